@@ -1,0 +1,55 @@
+package com.gallatro.miniaturia_mod.blocks;
+
+import com.gallatro.miniaturia_mod.blocks.bases.MT_4ClickFacingConnectIdV;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class TypeSewing extends MT_4ClickFacingConnectIdV {
+
+	public TypeSewing(String unlocalizedName, Material materialIn, SoundType soundtype, CreativeTabs creativetabs) {
+		super(unlocalizedName, materialIn, soundtype, creativetabs);
+	}
+	
+	/**
+	 * field_185506_k is returned for every state.
+	 */
+	@Deprecated
+    public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos){
+        return field_185506_k;
+    }
+	
+	/**
+	 * One box serves every state, so none of this block's properties change the outline.
+	 */
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos){
+		
+		return field_185505_j;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_190948_a(ItemStack stack, @Nullable World playerIn, List<String> tooltip,
+			ITooltipFlag advanced) 
+	{
+		// Both keys are formatted with the item meta.
+		int meta = stack.func_77960_j();
+		tooltip.add(I18n.func_135052_a("tips.tile.mt_metaconnect.name", meta));
+		tooltip.add(I18n.func_135052_a("tips.tile.mt_vertical.name", meta));
+	}
+}
