@@ -97,7 +97,7 @@ public class TypeFence3set extends MT_Meta3setConnectFence {
     	//Garland系は0で固定
 		if (this == RegisterOrnament.MT_GARLAND_A || this == RegisterOrnament.MT_GARLAND_B
 				|| this == RegisterOrnament.MT_GARLAND_C || this == RegisterOrnament.MT_GARLAND_D
-				|| this == RegisterOrnament.MT_GARLAND_XMAS) {
+				|| this == RegisterOrnament.MT_GARLAND_XMAS || this == RegisterOrnament.MT_GARLAND_XMAS_B) {
 			// Garland blocks always drop metadata 0, whatever variant was placed.
 			return 0;
 		}

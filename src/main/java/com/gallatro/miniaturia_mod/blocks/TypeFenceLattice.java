@@ -23,5 +23,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 //c:金網 とか ===============================================================================
-public class TypeFenceLattice extends MT_2ClackVHalfPlaceholder {
+public class TypeFenceLattice extends MT_2ClickVHalf {
+	public TypeFenceLattice(String unlocalizedName, IBlockState modelState, Material materialIn, SoundType soundtype, CreativeTabs creativetabs)
+	{
+		super(unlocalizedName, modelState, materialIn, soundtype, creativetabs);
+	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Seat entity with no saved state. It removes itself on the client once nothing is riding it.
+ * Seat entity with no saved state. It removes itself once nothing is riding it.
  */
 public class MT_EntitySittable extends Entity{
 	
@@ -23,8 +23,8 @@ public class MT_EntitySittable extends Entity{
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		// Only the client side checks this. A tick with no passenger kills the entity.
-		if (field_70170_p.field_72995_K && !func_184207_aI()) this.func_70106_y();
+		// On both sides, a tick with no passenger kills the entity.
+		if (!func_184207_aI()) this.func_70106_y();
 	}
 	
 	/**

@@ -510,7 +510,7 @@ public class MT_Hammer extends Item {
 
 			else if (block instanceof MT_Meta16set || block instanceof BlockColored || block instanceof BlockCarpet
 					|| block instanceof BlockStainedGlass || block instanceof BlockStainedGlassPane) {
-				property = BlockColored.field_176581_a;
+				property = block instanceof MT_Meta16set ? MT_Meta16set.VARIANT : BlockColored.field_176581_a;
 			}
 
 

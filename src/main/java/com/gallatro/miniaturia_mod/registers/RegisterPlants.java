@@ -243,7 +243,7 @@ public class RegisterPlants
 		registerBlock(MT_LOG_BIRCH_POLE, new ItemBlock_MT_Meta0(MT_LOG_BIRCH_POLE));
 		registerBlock(MT_LOG_JUNGLE_POLE, new ItemBlock_MT_Meta0(MT_LOG_JUNGLE_POLE));
 		registerBlock(MT_LOG_ACACIA_POLE, new ItemBlock_MT_Meta0(MT_LOG_ACACIA_POLE));
-		registerBlock(MT_LOG_DARK_OAK_POLE, new ItemBlock_MT_Meta2(MT_LOG_DARK_OAK_POLE));
+		registerBlock(MT_LOG_DARK_OAK_POLE, new ItemBlock_MT_Meta0(MT_LOG_DARK_OAK_POLE));
 		registerBlock(MT_LOG_OAK_STICK);
 		registerBlock(MT_LOG_SPRUCE_STICK);
 		registerBlock(MT_LOG_BIRCH_STICK);

@@ -311,7 +311,7 @@ public class RegisterPlaster {
         registerBlock(MT_PLASTER_VWALLS_A3, new ItemBlock_MT_Meta2(MT_PLASTER_VWALLS_A3));
         registerBlock(MT_PLASTER_VWALLS_A4, new ItemBlock_MT_Meta2(MT_PLASTER_VWALLS_A4));
         registerBlock(MT_PLASTER_VWALLS_A5, new ItemBlock_MT_Meta2(MT_PLASTER_VWALLS_A5));
-        registerBlock(MT_PLASTER_VWALLS_A6, new ItemBlock_MT_Meta0(MT_PLASTER_VWALLS_A6));
+        registerBlock(MT_PLASTER_VWALLS_A6, new ItemBlock_MT_Meta2(MT_PLASTER_VWALLS_A6));
         registerBlock(MT_PLASTER_VWALLS_A7, new ItemBlock_MT_Meta2(MT_PLASTER_VWALLS_A7));
 
         // TypeArchSingle uses a plain ItemBlock and only the meta 0 inventory model.

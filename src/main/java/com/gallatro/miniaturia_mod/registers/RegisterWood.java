@@ -798,13 +798,12 @@ public class RegisterWood {
         registerBlock(MT_WOOD_VWALLS_A, new ItemBlock_MT_Meta2(MT_WOOD_VWALLS_A));
 
         // The numbered connectors use ItemBlock_MT_Meta2 with four click models.
-        // MT_WOOD_STICK_CONNECT_A gets ItemBlock_MT_Meta0 with two models, while its C counterpart
-        // gets ItemBlock_MT_Meta2 with two.
+        // MT_WOOD_STICK_CONNECT_A, like its C counterpart, gets ItemBlock_MT_Meta2 with two.
         registerBlock(MT_WOOD_STICK_CONNECT_A0, new ItemBlock_MT_Meta2(MT_WOOD_STICK_CONNECT_A0));
         registerBlock(MT_WOOD_STICK_CONNECT_A1, new ItemBlock_MT_Meta2(MT_WOOD_STICK_CONNECT_A1));
         registerBlock(MT_WOOD_STICK_CONNECT_A2, new ItemBlock_MT_Meta2(MT_WOOD_STICK_CONNECT_A2));
         registerBlock(MT_WOOD_STICK_CONNECT_A3, new ItemBlock_MT_Meta2(MT_WOOD_STICK_CONNECT_A3));
-        registerBlock(MT_WOOD_STICK_CONNECT_A, new ItemBlock_MT_Meta0(MT_WOOD_STICK_CONNECT_A));
+        registerBlock(MT_WOOD_STICK_CONNECT_A, new ItemBlock_MT_Meta2(MT_WOOD_STICK_CONNECT_A));
         // A plain ItemBlock through the one-argument overload, with one inventory model at meta 0.
         // The same applies to the hpole, pole connect, pole half, bar and prop-up blocks below.
         registerBlock(MT_WOOD_STICK_A0);

@@ -1,0 +1,53 @@
+// Stand-in for the Minecraft 1.12.2 / Forge API (not the game): a family of vanilla slabs with its variant property.
+package net.minecraft.block;
+
+import java.util.Locale;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IStringSerializable;
+
+public abstract class BlockPurpurSlab extends BlockSlab
+{
+    public static final PropertyEnum<BlockPurpurSlab.Variant> field_185678_d = PropertyEnum.<BlockPurpurSlab.Variant>func_177709_a("variant", BlockPurpurSlab.Variant.class);
+
+    public BlockPurpurSlab()
+    {
+        super(Material.field_151576_e);
+        if (!this.func_176552_j()) this.func_180632_j(this.func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() { return this.func_176552_j() ? new BlockStateContainer(this, field_185678_d) : new BlockStateContainer(this, field_176554_a, field_185678_d); }
+
+    @Override
+    public IProperty<?> func_176551_l() { return field_185678_d; }
+
+    @Override
+    public Comparable<?> func_185674_a(ItemStack stack) { return BlockPurpurSlab.Variant.values()[(stack.func_77960_j() & 7) % BlockPurpurSlab.Variant.values().length]; }
+
+    @Override
+    public String func_150002_b(int meta) { return this.func_149739_a(); }
+
+    public static enum Variant implements IStringSerializable
+    {
+        DEFAULT;
+
+        @Override
+        public String func_176610_l() { return this.name().toLowerCase(Locale.ROOT); }
+    }
+
+    public static class Double extends BlockPurpurSlab
+    {
+        @Override
+        public boolean func_176552_j() { return true; }
+    }
+
+    public static class Half extends BlockPurpurSlab
+    {
+        @Override
+        public boolean func_176552_j() { return false; }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft 1.12.2 / Forge API (not the game): red sandstone.
+package net.minecraft.block;
+
+import java.util.Locale;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.util.IStringSerializable;
+
+public class BlockRedSandstone extends Block
+{
+    public static final PropertyEnum<BlockRedSandstone.EnumType> field_176336_a = PropertyEnum.<BlockRedSandstone.EnumType>func_177709_a("type", BlockRedSandstone.EnumType.class);
+
+    public BlockRedSandstone(Material materialIn) { super(materialIn); }
+
+    public static enum EnumType implements IStringSerializable
+    {
+        DEFAULT, CHISELED, SMOOTH;
+
+        @Override
+        public String func_176610_l() { return this.name().toLowerCase(Locale.ROOT); }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Minecraft 1.12.2 / Forge API (not the game): the snow layer, 1 to 8 layers; one layer is replaceable.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockSnow extends Block
+{
+    public static final PropertyInteger field_176315_a = PropertyInteger.func_177719_a("layers", 1, 8);
+
+    public BlockSnow() { super(Material.field_151597_y); }
+
+    @Override
+    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176315_a); }
+
+    @Override
+    public IBlockState func_176203_a(int meta) { return this.func_176223_P().func_177226_a(field_176315_a, (meta & 7) + 1); }
+
+    @Override
+    public int func_176201_c(IBlockState state) { return state.func_177229_b(field_176315_a) - 1; }
+
+    @Override
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, state.func_177229_b(field_176315_a) / 8.0D, 1.0D); }
+
+    @Override
+    public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) { return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, (blockState.func_177229_b(field_176315_a) - 1) / 8.0D, 1.0D); }
+
+    @Override
+    public boolean func_149662_c(IBlockState state) { return false; }
+
+    @Override
+    public boolean func_149686_d(IBlockState state) { return false; }
+
+    @Override
+    public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos) { return worldIn.func_180495_p(pos).func_177229_b(field_176315_a) == 1; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.12.2 / Forge API (not the game): the shape of a block face.
+package net.minecraft.block.state;
+
+public enum BlockFaceShape
+{
+    SOLID, BOWL, CENTER_SMALL, MIDDLE_POLE_THIN, CENTER, MIDDLE_POLE, CENTER_BIG, MIDDLE_POLE_THICK, UNDEFINED;
+}

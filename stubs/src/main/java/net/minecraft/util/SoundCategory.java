@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.12.2 / Forge API (not the game): sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory
+{
+    MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
+}

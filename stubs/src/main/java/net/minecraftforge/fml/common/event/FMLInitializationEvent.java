@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 / Forge API (not the game): the mod loading initialisation stage, handed to @Mod.EventHandler methods.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
