@@ -57,7 +57,7 @@ public class TypeSnowLayers extends Block {
 	}
 
 	@Override
-	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+	public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos) {
 		// Only a single layer can be replaced by placing another block into the space.
 		return worldIn.func_180495_p(pos).func_177229_b(LAYERS).intValue() == 1;
 	}
