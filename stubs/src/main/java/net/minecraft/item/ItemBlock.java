@@ -1,11 +1,13 @@
 // Stand-in for the Minecraft 1.12.2 / Forge API (not the game): the item that places a block, placing it as the host does.
 package net.minecraft.item;
 
+import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -75,4 +77,7 @@ public class ItemBlock extends Item
 
     @Override
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) { if (this.func_194125_a(tab)) this.field_150939_a.func_149666_a(tab, items); }
+
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) { this.field_150939_a.func_190948_a(stack, worldIn, tooltip, flagIn); }
 }
