@@ -28,4 +28,13 @@ public class TypeFenceLattice extends MT_2ClickVHalf {
 	{
 		super(unlocalizedName, modelState, materialIn, soundtype, creativetabs);
 	}
+
+	/**
+	 * One item: the registers give the lattice a plain ItemBlock and a model for meta 0 only.
+	 */
+	@Override
+	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
+	{
+		items.add(new ItemStack(this));
+	}
 }
