@@ -72,6 +72,13 @@ public class PlacementTest extends ModTestBase
 			assertEquals(name, item(name), drops.get(0).func_77973_b());
 			assertEquals(name, 1, drops.get(0).func_77960_j());
 		}
+		// The lattice has one item: after the hammer moves it to click 1 it still drops damage 0.
+		place("mt_fence_wood_lattice_white", 0, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		hold("item_mt_hammer", 0);
+		use(GROUND.func_177984_a(), EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		assertEquals("1", get(state(GROUND.func_177984_a()), "click"));
+		player.field_71134_c.func_180237_b(GROUND.func_177984_a());
+		assertEquals(0, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77960_j());
 		NonNullList<ItemStack> subs = NonNullList.func_191196_a();
 		item("mt_chair_dining_white").func_150895_a(block("mt_chair_dining_white").func_149708_J(), subs);
 		assertEquals(4, subs.size());

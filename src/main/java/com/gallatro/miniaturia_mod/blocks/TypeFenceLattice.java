@@ -30,11 +30,18 @@ public class TypeFenceLattice extends MT_2ClickVHalf {
 	}
 
 	/**
-	 * One item: the registers give the lattice a plain ItemBlock and a model for meta 0 only.
+	 * One item: the registers give the lattice a plain ItemBlock and a model for meta 0 only, so
+	 * it lists and drops that item whatever its click.
 	 */
 	@Override
 	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
 	{
 		items.add(new ItemStack(this));
+	}
+
+	@Override
+	public int func_180651_a(IBlockState state)
+	{
+		return 0;
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -44,14 +43,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     @Nullable
     public static final AxisAlignedBB field_185506_k = null;
     private static final Random RANDOM = new Random();
-    protected boolean field_149787_q;
     protected int field_149786_r;
     protected boolean field_149785_s;
-    protected int field_149784_t;
     protected boolean field_149783_u;
-    protected float field_149782_v;
-    protected float field_149781_w;
-    protected boolean field_149789_z;
     protected SoundType field_149762_H = SoundType.field_185851_d;
     protected final Material field_149764_J;
     protected final MapColor field_181083_K;
@@ -66,14 +60,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         this.field_181083_K = blockMapColorIn;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
-        this.field_149787_q = this.func_176223_P().func_185914_p();
-        this.field_149786_r = this.field_149787_q ? 255 : 0;
-        this.field_149785_s = !blockMaterialIn.func_76228_b();
     }
 
     public Block(Material materialIn) { this(materialIn, materialIn.func_151565_r()); }
-
-    public static Block func_149634_a(@Nullable Item itemIn) { return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).func_179223_d() : Blocks.field_150350_a; }
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[0]); }
 
@@ -105,26 +94,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
 
-    public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
+    public Block func_149752_b(float resistance) { return this; }
 
-    public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
+    public Block func_149711_c(float hardness) { return this; }
 
-    public Block func_149711_c(float hardness)
-    {
-        this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
-        return this;
-    }
-
-    public Block func_149722_s() { return this.func_149711_c(-1.0F); }
-
-    public float func_176195_g(IBlockState state, World worldIn, BlockPos pos) { return this.field_149782_v; }
-
-    public float func_149638_a(Entity exploder) { return this.field_149781_w / 5.0F; }
-
-    public Block func_149675_a(boolean shouldTick) { this.field_149789_z = shouldTick; return this; }
-
-    public boolean func_149653_t() { return this.field_149789_z; }
+    public Block func_149675_a(boolean shouldTick) { return this; }
 
     public Block func_149663_c(String name) { this.field_149770_b = name; return this; }
 
@@ -139,8 +113,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return this.field_181083_K; }
 
-    public boolean func_149730_j(IBlockState state) { return this.field_149787_q; }
-
     public boolean func_149662_c(IBlockState state) { return true; }
 
     public boolean func_149686_d(IBlockState state) { return true; }
@@ -149,19 +121,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public boolean func_185481_k(IBlockState state) { return state.func_185904_a().func_76218_k() && state.func_185917_h(); }
 
-    public int func_149717_k(IBlockState state) { return this.field_149786_r; }
-
-    public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185891_c(); }
-
-    public int func_149750_m(IBlockState state) { return this.field_149784_t; }
-
-    public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185906_d(); }
+    public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return 0; }
 
     public int func_185484_c(IBlockState state, IBlockAccess source, BlockPos pos) { return state.getLightValue(source, pos) << 4; }
 
     public boolean func_149744_f(IBlockState state) { return false; }
-
-    public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) { return 0; }
 
     public boolean shouldCheckWeakPower(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return state.func_185915_l(); }
 
@@ -262,8 +226,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public Vec3d func_176197_a(World worldIn, BlockPos pos, Entity entityIn, Vec3d motion) { return motion; }
 
     public int func_149738_a(World worldIn) { return 10; }
-
-    public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) { this.func_180650_b(worldIn, pos, state, random); }
 
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {}
 

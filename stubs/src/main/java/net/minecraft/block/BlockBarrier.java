@@ -9,9 +9,6 @@ public class BlockBarrier extends Block
     protected BlockBarrier()
     {
         super(Material.field_175972_I);
-        this.func_149722_s();
-        this.func_149752_b(6000001.0F);
-        this.field_149785_s = true;
     }
 
     @Override

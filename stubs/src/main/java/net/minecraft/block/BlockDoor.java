@@ -106,8 +106,6 @@ public class BlockDoor extends Block
 
     public static boolean func_176516_g(int combinedMeta) { return (combinedMeta & 4) != 0; }
 
-    public static EnumFacing func_176511_f(int combinedMeta) { return EnumFacing.func_176731_b(combinedMeta & 3).func_176735_f(); }
-
     @Override
     public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player)
     {

@@ -25,7 +25,6 @@ public abstract class BlockSlab extends Block
     public BlockSlab(Material materialIn)
     {
         super(materialIn);
-        this.field_149787_q = this.func_176552_j();
         this.func_149713_g(255);
     }
 
@@ -74,23 +73,6 @@ public abstract class BlockSlab extends Block
 
     @Override
     public int func_149745_a(Random random) { return this.func_176552_j() ? 2 : 1; }
-
-    @Override
-    public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
-    {
-        if (this.func_176552_j()) return super.func_176225_a(blockState, blockAccess, pos, side);
-        if (side != EnumFacing.UP && side != EnumFacing.DOWN && !super.func_176225_a(blockState, blockAccess, pos, side)) return false;
-        IBlockState other = blockAccess.func_180495_p(pos.func_177972_a(side));
-        boolean otherHalf = other.func_177230_c() instanceof BlockSlab && !((BlockSlab) other.func_177230_c()).func_176552_j();
-        boolean otherTop = otherHalf && other.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
-        if (blockState.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
-        {
-            if (side == EnumFacing.DOWN || side == EnumFacing.UP && super.func_176225_a(blockState, blockAccess, pos, side)) return true;
-            return !otherHalf || !otherTop;
-        }
-        if (side == EnumFacing.UP || side == EnumFacing.DOWN && super.func_176225_a(blockState, blockAccess, pos, side)) return true;
-        return !otherHalf || otherTop;
-    }
 
     public static enum EnumBlockHalf implements IStringSerializable
     {

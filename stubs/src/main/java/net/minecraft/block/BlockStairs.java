@@ -35,8 +35,6 @@ public class BlockStairs extends Block
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH).func_177226_a(field_176308_b, BlockStairs.EnumHalf.BOTTOM).func_177226_a(field_176310_M, BlockStairs.EnumShape.STRAIGHT));
         this.field_150149_b = modelState.func_177230_c();
         this.field_150151_M = modelState;
-        this.func_149711_c(this.field_150149_b.field_149782_v);
-        this.func_149752_b(this.field_150149_b.field_149781_w / 3.0F);
         this.func_149672_a(this.field_150149_b.field_149762_H);
         this.func_149713_g(255);
     }
@@ -60,7 +58,7 @@ public class BlockStairs extends Block
         if (shape == BlockStairs.EnumShape.STRAIGHT || shape == BlockStairs.EnumShape.INNER_LEFT || shape == BlockStairs.EnumShape.INNER_RIGHT) list.add(quarter(facing, top));
         if (shape != BlockStairs.EnumShape.STRAIGHT)
         {
-            EnumFacing corner = shape == BlockStairs.EnumShape.INNER_RIGHT ? facing.func_176734_d() : shape == BlockStairs.EnumShape.INNER_LEFT ? facing.func_176746_e() : shape == BlockStairs.EnumShape.OUTER_RIGHT ? facing.func_176735_f() : facing;
+            EnumFacing corner = shape == BlockStairs.EnumShape.INNER_RIGHT ? facing.func_176734_d() : shape == BlockStairs.EnumShape.INNER_LEFT ? facing.func_176735_f() : shape == BlockStairs.EnumShape.OUTER_RIGHT ? facing.func_176746_e() : facing;
             double x = corner == EnumFacing.EAST || corner == EnumFacing.SOUTH ? 0.5D : 0.0D, z = corner == EnumFacing.SOUTH || corner == EnumFacing.WEST ? 0.5D : 0.0D;
             list.add(box(x, z, x + 0.5D, z + 0.5D, top));
         }
@@ -150,8 +148,6 @@ public class BlockStairs extends Block
         IBlockState other = worldIn.func_180495_p(pos.func_177972_a(facing));
         return !isStairs(other) || other.func_177229_b(field_176309_a) != state.func_177229_b(field_176309_a) || other.func_177229_b(field_176308_b) != state.func_177229_b(field_176308_b);
     }
-
-    public static boolean func_185709_i(IBlockState state) { return isStairs(state); }
 
     private static boolean isStairs(IBlockState state) { return state.func_177230_c() instanceof BlockStairs; }
 

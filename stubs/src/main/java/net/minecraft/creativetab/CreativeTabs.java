@@ -10,29 +10,16 @@ import net.minecraftforge.registries.GameData;
 public abstract class CreativeTabs
 {
     public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-    private final int field_78033_n;
     private final String field_78034_o;
-    private ItemStack field_151245_t = ItemStack.field_190927_a;
 
     public CreativeTabs(String label)
     {
-        this.field_78033_n = field_78032_a.length;
         this.field_78034_o = label;
-        field_78032_a = Arrays.copyOf(field_78032_a, this.field_78033_n + 1);
-        field_78032_a[this.field_78033_n] = this;
+        field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+        field_78032_a[field_78032_a.length - 1] = this;
     }
-
-    public int func_78021_a() { return this.field_78033_n; }
 
     public String func_78013_b() { return this.field_78034_o; }
-
-    public String func_78024_c() { return "itemGroup." + this.field_78034_o; }
-
-    public ItemStack func_151244_d()
-    {
-        if (this.field_151245_t.func_190926_b()) this.field_151245_t = this.func_78016_d();
-        return this.field_151245_t;
-    }
 
     public abstract ItemStack func_78016_d();
 

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
@@ -26,8 +25,6 @@ public abstract class Entity
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public boolean field_70145_X;
-    public int field_70173_aa;
-    protected Random field_70146_Z = new Random();
     private boolean sneaking;
 
     public Entity(World worldIn)
@@ -43,13 +40,9 @@ public abstract class Entity
 
     protected abstract void func_70014_b(NBTTagCompound compound);
 
-    public void func_70071_h_() { this.func_70030_z(); }
-
-    public void func_70030_z() { ++this.field_70173_aa; }
+    public void func_70071_h_() {}
 
     public void func_70106_y() { this.field_70128_L = true; }
-
-    public boolean func_70089_S() { return !this.field_70128_L; }
 
     protected void func_70105_a(float width, float height)
     {
@@ -65,13 +58,6 @@ public abstract class Entity
         this.field_70161_v = z;
         float f = this.field_70130_N / 2.0F;
         this.field_70121_D = new AxisAlignedBB(x - f, y, z - f, x + f, y + this.field_70131_O, z + f);
-    }
-
-    public void func_70012_b(double x, double y, double z, float yaw, float pitch)
-    {
-        this.field_70177_z = yaw;
-        this.field_70125_A = pitch;
-        this.func_70107_b(x, y, z);
     }
 
     public AxisAlignedBB func_174813_aQ() { return this.field_70121_D; }
@@ -107,8 +93,6 @@ public abstract class Entity
         this.field_184239_as = null;
         ridden.field_184244_h.remove(this);
     }
-
-    public void func_184226_ay() { for (Entity passenger : new ArrayList<Entity>(this.field_184244_h)) passenger.func_184210_p(); }
 
     public void func_184232_k(Entity passenger) { if (this.field_184244_h.contains(passenger)) passenger.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + passenger.func_70033_W(), this.field_70161_v); }
 

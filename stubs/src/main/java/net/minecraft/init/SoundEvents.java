@@ -14,9 +14,6 @@ public class SoundEvents
     public static final SoundEvent field_187837_fU = of("block.stone_button.click_off");
     public static final SoundEvent field_187839_fV = of("block.stone_button.click_on");
     public static final SoundEvent field_187877_gO = of("block.wooden_trapdoor.close");
-    public static final SoundEvent field_187875_gN = of("block.wooden_trapdoor.open");
-    public static final SoundEvent field_187614_cE = of("block.wooden_door.open");
-    public static final SoundEvent field_187611_cD = of("block.wooden_door.close");
 
     private static SoundEvent of(String name) { return new SoundEvent(new ResourceLocation(name)); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
@@ -18,7 +17,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
@@ -28,9 +26,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
-    protected int field_77777_bU = 64;
     private int field_77699_b;
-    protected boolean field_77787_bX;
     private CreativeTabs field_77701_a;
     private String field_77774_bZ;
 
@@ -42,17 +38,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return item == null ? Items.field_190931_a : item;
     }
 
-    public Item func_77625_d(int maxStackSize) { this.field_77777_bU = maxStackSize; return this; }
-
-    public int func_77639_j() { return this.field_77777_bU; }
-
     public Item func_77656_e(int maxDamageIn) { this.field_77699_b = maxDamageIn; return this; }
 
     public int func_77612_l() { return this.field_77699_b; }
 
-    public Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
-
-    public boolean func_77614_k() { return this.field_77787_bX; }
+    public Item func_77627_a(boolean hasSubtypes) { return this; }
 
     public int func_77647_b(int damage) { return 0; }
 
@@ -83,18 +73,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         float yaw = playerIn.field_70177_z * 0.017453292F, pitch = playerIn.field_70125_A * 0.017453292F;
         float cosPitch = -(float) Math.cos(-pitch);
         Vec3d step = new Vec3d(Math.sin(-yaw - Math.PI) * cosPitch, Math.sin(-pitch), Math.cos(-yaw - Math.PI) * cosPitch).func_186678_a(0.01D);
-        Vec3d prev = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + (double) playerIn.func_70047_e(), playerIn.field_70161_v);
-        for (int i = 0; i < 500; ++i, prev = prev.func_178787_e(step))
+        Vec3d at = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + (double) playerIn.func_70047_e(), playerIn.field_70161_v);
+        for (int i = 0; i < 500; ++i)
         {
-            Vec3d at = prev.func_178787_e(step);
+            at = at.func_178787_e(step);
             BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
             IBlockState state = worldIn.func_180495_p(pos);
-            Block block = state.func_177230_c();
-            if (block instanceof BlockLiquid ? !useLiquids : !block.func_176209_a(state, useLiquids) || !useLiquids && state.func_185890_d(worldIn, pos) == null) continue;
-            AxisAlignedBB box = state.func_185900_c(worldIn, pos).func_186670_a(pos);
-            if (!box.func_72318_a(at)) continue;
-            EnumFacing side = prev.field_72448_b >= box.field_72337_e ? EnumFacing.UP : prev.field_72448_b <= box.field_72338_b ? EnumFacing.DOWN : prev.field_72450_a <= box.field_72340_a ? EnumFacing.WEST : prev.field_72450_a >= box.field_72336_d ? EnumFacing.EAST : prev.field_72449_c <= box.field_72339_c ? EnumFacing.NORTH : EnumFacing.SOUTH;
-            return new RayTraceResult(at, side, pos);
+            if (state.func_177230_c().func_176209_a(state, useLiquids) && (useLiquids || state.func_185890_d(worldIn, pos) != null) && state.func_185900_c(worldIn, pos).func_186670_a(pos).func_72318_a(at)) return new RayTraceResult(pos);
         }
         return null;
     }

@@ -3,26 +3,20 @@ package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item
 {
     private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b;
-    public final float field_189415_e;
-    public final int field_77880_c;
     private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
     {
         this.field_77878_bZ = materialIn;
         this.field_77881_a = equipmentSlotIn;
-        this.field_77880_c = renderIndexIn;
         this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
         this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
-        this.field_189415_e = materialIn.func_189416_e();
-        this.field_77777_bU = 1;
     }
 
     public EntityEquipmentSlot func_185083_B_() { return this.field_77881_a; }
@@ -34,40 +28,21 @@ public class ItemArmor extends Item
 
     public static class ArmorMaterial
     {
-        private final String name;
         private final String textureName;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
-        private final SoundEvent soundEvent;
-        private final float toughness;
 
-        public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
+        public ArmorMaterial(String textureName, int durability, int[] reductionAmounts)
         {
-            this.name = name;
             this.textureName = textureName;
             this.maxDamageFactor = durability;
             this.damageReductionAmountArray = reductionAmounts;
-            this.enchantability = enchantability;
-            this.soundEvent = soundOnEquip;
-            this.toughness = toughness;
         }
 
         public int func_78046_a(EntityEquipmentSlot armorType) { return MAX_DAMAGE_ARRAY[armorType.func_188454_b()] * this.maxDamageFactor; }
 
         public int func_78044_b(EntityEquipmentSlot armorType) { return this.damageReductionAmountArray[armorType.func_188454_b()]; }
 
-        public int func_78045_a() { return this.enchantability; }
-
-        public SoundEvent func_185017_b() { return this.soundEvent; }
-
         public String func_179242_c() { return this.textureName; }
-
-        public float func_189416_e() { return this.toughness; }
-
-        public String name() { return this.name; }
-
-        @Override
-        public String toString() { return this.name; }
     }
 }

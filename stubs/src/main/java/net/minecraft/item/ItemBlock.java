@@ -3,14 +3,12 @@ package net.minecraft.item;
 
 import java.util.List;
 import javax.annotation.Nullable;
-import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -49,11 +47,7 @@ public class ItemBlock extends Item
     {
         if (!world.func_180501_a(pos, newState, 11)) return false;
         IBlockState state = world.func_180495_p(pos);
-        if (state.func_177230_c() == this.field_150939_a)
-        {
-            this.field_150939_a.func_180633_a(world, pos, state, player, stack);
-            if (player instanceof EntityPlayerMP) CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP) player, pos, stack);
-        }
+        if (state.func_177230_c() == this.field_150939_a) this.field_150939_a.func_180633_a(world, pos, state, player, stack);
         return true;
     }
 

@@ -1,14 +1,12 @@
 // Stand-in for the Minecraft 1.12.2 / Forge API (not the game): the half-slab item; a half on a matching half becomes the double, as in the host.
 package net.minecraft.item;
 
-import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -79,7 +77,6 @@ public class ItemSlab extends ItemBlock
             SoundType soundtype = this.field_179226_c.getSoundType(full, worldIn, pos, player);
             worldIn.func_184133_a(player, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
             stack.func_190918_g(1);
-            if (player instanceof EntityPlayerMP) CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP) player, pos, stack);
         }
         return true;
     }

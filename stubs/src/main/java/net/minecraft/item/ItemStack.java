@@ -11,9 +11,7 @@ public final class ItemStack
     private int field_77994_a;
     private int field_77991_e;
 
-    public ItemStack(Block blockIn) { this(blockIn, 1); }
-
-    public ItemStack(Block blockIn, int amount) { this(blockIn, amount, 0); }
+    public ItemStack(Block blockIn) { this(blockIn, 1, 0); }
 
     public ItemStack(Block blockIn, int amount, int meta) { this(Item.func_150898_a(blockIn), amount, meta); }
 
@@ -42,13 +40,7 @@ public final class ItemStack
 
     public int func_77960_j() { return this.field_77991_e; }
 
-    public int func_77952_i() { return this.field_77991_e; }
-
     public void func_77964_b(int meta) { this.field_77991_e = Math.max(meta, 0); }
-
-    public ItemStack func_77946_l() { return new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e); }
-
-    public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e; }
 
     public String func_82833_r() { return this.func_77973_b().func_77653_i(this); }
 

@@ -11,12 +11,12 @@ import net.minecraft.util.math.Vec3i;
 
 public enum EnumFacing implements IStringSerializable
 {
-    DOWN(0, 1, -1, "down", EnumFacing.AxisDirection.NEGATIVE, EnumFacing.Axis.Y, new Vec3i(0, -1, 0)),
-    UP(1, 0, -1, "up", EnumFacing.AxisDirection.POSITIVE, EnumFacing.Axis.Y, new Vec3i(0, 1, 0)),
-    NORTH(2, 3, 2, "north", EnumFacing.AxisDirection.NEGATIVE, EnumFacing.Axis.Z, new Vec3i(0, 0, -1)),
-    SOUTH(3, 2, 0, "south", EnumFacing.AxisDirection.POSITIVE, EnumFacing.Axis.Z, new Vec3i(0, 0, 1)),
-    WEST(4, 5, 1, "west", EnumFacing.AxisDirection.NEGATIVE, EnumFacing.Axis.X, new Vec3i(-1, 0, 0)),
-    EAST(5, 4, 3, "east", EnumFacing.AxisDirection.POSITIVE, EnumFacing.Axis.X, new Vec3i(1, 0, 0));
+    DOWN(0, 1, -1, "down", EnumFacing.Axis.Y, new Vec3i(0, -1, 0)),
+    UP(1, 0, -1, "up", EnumFacing.Axis.Y, new Vec3i(0, 1, 0)),
+    NORTH(2, 3, 2, "north", EnumFacing.Axis.Z, new Vec3i(0, 0, -1)),
+    SOUTH(3, 2, 0, "south", EnumFacing.Axis.Z, new Vec3i(0, 0, 1)),
+    WEST(4, 5, 1, "west", EnumFacing.Axis.X, new Vec3i(-1, 0, 0)),
+    EAST(5, 4, 3, "east", EnumFacing.Axis.X, new Vec3i(1, 0, 0));
 
     private static final EnumFacing[] VALUES = values();
     private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
@@ -25,25 +25,21 @@ public enum EnumFacing implements IStringSerializable
     private final int horizontalIndex;
     private final String name;
     private final EnumFacing.Axis axis;
-    private final EnumFacing.AxisDirection axisDirection;
     private final Vec3i directionVec;
 
-    private EnumFacing(int indexIn, int oppositeIn, int horizontalIndexIn, String nameIn, EnumFacing.AxisDirection axisDirectionIn, EnumFacing.Axis axisIn, Vec3i directionVecIn)
+    private EnumFacing(int indexIn, int oppositeIn, int horizontalIndexIn, String nameIn, EnumFacing.Axis axisIn, Vec3i directionVecIn)
     {
         this.index = indexIn;
         this.opposite = oppositeIn;
         this.horizontalIndex = horizontalIndexIn;
         this.name = nameIn;
         this.axis = axisIn;
-        this.axisDirection = axisDirectionIn;
         this.directionVec = directionVecIn;
     }
 
     public int func_176745_a() { return this.index; }
 
     public int func_176736_b() { return this.horizontalIndex; }
-
-    public EnumFacing.AxisDirection func_176743_c() { return this.axisDirection; }
 
     public EnumFacing func_176734_d() { return VALUES[this.opposite]; }
 
@@ -65,30 +61,11 @@ public enum EnumFacing implements IStringSerializable
 
     public int func_82599_e() { return this.directionVec.func_177952_p(); }
 
-    public Vec3i func_176730_m() { return this.directionVec; }
-
-    public String func_176742_j() { return this.name; }
-
     public EnumFacing.Axis func_176740_k() { return this.axis; }
-
-    @Nullable
-    public static EnumFacing func_176739_a(String name)
-    {
-        for (EnumFacing facing : VALUES) if (facing.name.equals(name)) return facing;
-        return null;
-    }
 
     public static EnumFacing func_82600_a(int index) { return VALUES[Math.abs(index % VALUES.length)]; }
 
     public static EnumFacing func_176731_b(int horizontalIndex) { return HORIZONTALS[Math.abs(horizontalIndex % HORIZONTALS.length)]; }
-
-    public static EnumFacing func_176733_a(double angle) { return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3); }
-
-    public static EnumFacing func_181076_a(EnumFacing.AxisDirection axisDirection, EnumFacing.Axis axis)
-    {
-        for (EnumFacing facing : VALUES) if (facing.axisDirection == axisDirection && facing.axis == axis) return facing;
-        throw new IllegalArgumentException("No such direction: " + axisDirection + " " + axis);
-    }
 
     public static EnumFacing func_190914_a(BlockPos pos, EntityLivingBase placer)
     {
@@ -107,7 +84,7 @@ public enum EnumFacing implements IStringSerializable
     @Override
     public String func_176610_l() { return this.name; }
 
-    public static enum Axis implements Predicate<EnumFacing>, IStringSerializable
+    public static enum Axis implements IStringSerializable
     {
         X("x", EnumFacing.Plane.HORIZONTAL), Y("y", EnumFacing.Plane.VERTICAL), Z("z", EnumFacing.Plane.HORIZONTAL);
 
@@ -116,33 +93,15 @@ public enum EnumFacing implements IStringSerializable
 
         private Axis(String name, EnumFacing.Plane plane) { this.name = name; this.plane = plane; }
 
-        public String func_176719_a() { return this.name; }
-
-        public boolean func_176720_b() { return this.plane == EnumFacing.Plane.VERTICAL; }
-
         public boolean func_176722_c() { return this.plane == EnumFacing.Plane.HORIZONTAL; }
 
         public EnumFacing.Plane func_176716_d() { return this.plane; }
-
-        @Override
-        public boolean apply(@Nullable EnumFacing facing) { return facing != null && facing.func_176740_k() == this; }
 
         @Override
         public String toString() { return this.name; }
 
         @Override
         public String func_176610_l() { return this.name; }
-    }
-
-    public static enum AxisDirection
-    {
-        POSITIVE(1), NEGATIVE(-1);
-
-        private final int offset;
-
-        private AxisDirection(int offset) { this.offset = offset; }
-
-        public int func_179524_a() { return this.offset; }
     }
 
     public static enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing>

@@ -1,34 +1,18 @@
-// Stand-in for the Minecraft 1.12.2 / Forge API (not the game): a list that refuses null, optionally of fixed size with a default element.
+// Stand-in for the Minecraft 1.12.2 / Forge API (not the game): a list that refuses null.
 package net.minecraft.util;
 
 import com.google.common.base.Preconditions;
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import javax.annotation.Nullable;
 
 public class NonNullList<E> extends AbstractList<E>
 {
-    private final List<E> delegate;
-    private final E defaultElement;
+    private final List<E> delegate = new ArrayList<E>();
 
-    protected NonNullList() { this(new ArrayList<E>(), null); }
-
-    protected NonNullList(List<E> delegateIn, @Nullable E listType) { this.delegate = delegateIn; this.defaultElement = listType; }
+    protected NonNullList() {}
 
     public static <E> NonNullList<E> func_191196_a() { return new NonNullList<E>(); }
-
-    @SuppressWarnings("unchecked")
-    public static <E> NonNullList<E> func_191197_a(int size, E fill)
-    {
-        Object[] elements = new Object[size];
-        Arrays.fill(elements, Preconditions.checkNotNull(fill));
-        return new NonNullList<E>(Arrays.asList((E[]) elements), fill);
-    }
-
-    @SafeVarargs
-    public static <E> NonNullList<E> func_193580_a(E defaultElementIn, E... elements) { return new NonNullList<E>(Arrays.asList(elements), defaultElementIn); }
 
     @Override
     public E get(int index) { return this.delegate.get(index); }
@@ -44,11 +28,4 @@ public class NonNullList<E> extends AbstractList<E>
 
     @Override
     public int size() { return this.delegate.size(); }
-
-    @Override
-    public void clear()
-    {
-        if (this.defaultElement == null) super.clear();
-        else for (int i = 0; i < this.size(); ++i) this.set(i, this.defaultElement);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft 1.12.2 / Forge API (not the game): a "domain:path" name.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation>
+public class ResourceLocation
 {
     protected final String field_110626_a;
     protected final String field_110625_b;
@@ -45,11 +45,5 @@ public class ResourceLocation implements Comparable<ResourceLocation>
     public int hashCode()
     {
         return this.toString().hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation o)
-    {
-        return this.toString().compareTo(o.toString());
     }
 }

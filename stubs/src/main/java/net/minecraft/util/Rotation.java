@@ -5,8 +5,6 @@ public enum Rotation
 {
     NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-    public Rotation func_185830_a(Rotation rotation) { return values()[(this.ordinal() + rotation.ordinal()) % 4]; }
-
     public EnumFacing func_185831_a(EnumFacing facing)
     {
         if (facing.func_176740_k() == EnumFacing.Axis.Y) return facing;
@@ -18,6 +16,4 @@ public enum Rotation
             default: return facing;
         }
     }
-
-    public int func_185833_a(int rotation, int positionCount) { return (rotation + positionCount * this.ordinal() / 4) % positionCount; }
 }

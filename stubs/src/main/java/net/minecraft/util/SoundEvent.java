@@ -9,8 +9,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
 
     public SoundEvent(ResourceLocation soundNameIn) { this.field_187506_b = soundNameIn; }
 
-    public ResourceLocation func_187503_a() { return this.field_187506_b; }
-
     @Override
     public String toString() { return this.field_187506_b.toString(); }
 }

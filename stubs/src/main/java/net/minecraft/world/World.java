@@ -104,10 +104,6 @@ public abstract class World implements IBlockAccess
         this.pendingTicks.add(new Object[] {pos, blockIn, this.totalTime + delay});
     }
 
-    public long func_82737_E() { return this.totalTime; }
-
-    public long func_72820_D() { return this.worldTime; }
-
     public void func_72877_b(long time) { this.worldTime = time; }
 
     public float func_72826_c(float partialTicks)
@@ -152,17 +148,31 @@ public abstract class World implements IBlockAccess
         for (Entity entity : new ArrayList<Entity>(this.field_72996_f))
         {
             Entity ridden = entity.func_184187_bx();
-            if (ridden != null && (ridden.field_70128_L || !ridden.func_184188_bt().contains(entity))) entity.func_184210_p();
-            if (!entity.field_70128_L)
-            {
-                entity.func_70071_h_();
-                if (entity.func_184218_aH()) entity.func_184187_bx().func_184232_k(entity);
-            }
-            if (entity.field_70128_L)
-            {
-                entity.func_184226_ay();
-                this.field_72996_f.remove(entity);
-            }
+            if (ridden != null && !ridden.field_70128_L && ridden.func_184188_bt().contains(entity)) continue;
+            entity.func_184210_p();
+            if (!entity.field_70128_L) this.updateEntity(entity);
+            if (entity.field_70128_L) this.field_72996_f.remove(entity);
+        }
+    }
+
+    private void updateEntity(Entity entity)
+    {
+        Entity ridden = entity.func_184187_bx();
+        if (ridden != null && entity instanceof EntityPlayer && entity.func_70093_af() && !this.field_72995_K)
+        {
+            entity.func_184210_p();
+            entity.func_70095_a(false);
+        }
+        else if (ridden != null && ridden.field_70128_L) entity.func_184210_p();
+        else
+        {
+            entity.func_70071_h_();
+            if (entity.func_184218_aH()) entity.func_184187_bx().func_184232_k(entity);
+        }
+        for (Entity passenger : new ArrayList<Entity>(entity.func_184188_bt()))
+        {
+            if (!passenger.field_70128_L && passenger.func_184187_bx() == entity) this.updateEntity(passenger);
+            else passenger.func_184210_p();
         }
     }
 
@@ -170,13 +180,6 @@ public abstract class World implements IBlockAccess
     {
         this.field_72996_f.add(entityIn);
         return true;
-    }
-
-    public void func_72900_e(Entity entityIn)
-    {
-        entityIn.func_184226_ay();
-        entityIn.func_184210_p();
-        entityIn.func_70106_y();
     }
 
     public List<Entity> func_72839_b(@Nullable Entity entityIn, AxisAlignedBB bb)

@@ -57,12 +57,6 @@ public class GameData
         }
 
         @Override
-        public boolean containsKey(ResourceLocation key)
-        {
-            return this.entries.containsKey(key);
-        }
-
-        @Override
         public V getValue(ResourceLocation key)
         {
             return this.entries.get(key);

@@ -8,8 +8,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
 {
     void register(V value);
 
-    boolean containsKey(ResourceLocation key);
-
     V getValue(ResourceLocation key);
 
     Collection<V> getValuesCollection();

@@ -9,10 +9,8 @@ public class Material
     public static final Material field_151575_d = new Material(MapColor.field_151663_o);
     public static final Material field_151576_e = new Material(MapColor.field_151665_m);
     public static final Material field_151573_f = new Material(MapColor.field_151668_h);
-    public static final Material field_151586_h = new Material(MapColor.field_151662_n).notSolid().replaceable().liquid().push(EnumPushReaction.DESTROY);
-    public static final Material field_151587_i = new Material(MapColor.field_151656_f).notSolid().replaceable().liquid().push(EnumPushReaction.DESTROY);
+    public static final Material field_151586_h = new Material(MapColor.field_151662_n).notSolid().replaceable().push(EnumPushReaction.DESTROY);
     public static final Material field_151584_j = new Material(MapColor.field_151669_i).translucent().push(EnumPushReaction.DESTROY);
-    public static final Material field_151585_k = new Material(MapColor.field_151669_i).notSolid().push(EnumPushReaction.DESTROY);
     public static final Material field_151582_l = new Material(MapColor.field_151669_i).notSolid().replaceable().push(EnumPushReaction.DESTROY);
     public static final Material field_151583_m = new Material(MapColor.field_151667_k);
     public static final Material field_151580_n = new Material(MapColor.field_151659_e);
@@ -28,7 +26,6 @@ public class Material
     private final MapColor materialMapColor;
     private boolean solid = true;
     private boolean replaceable;
-    private boolean liquid;
     private boolean translucent;
     private EnumPushReaction mobilityFlag = EnumPushReaction.NORMAL;
 
@@ -36,19 +33,11 @@ public class Material
 
     private Material notSolid() { this.solid = false; return this; }
 
-    private Material liquid() { this.liquid = true; return this; }
-
     private Material push(EnumPushReaction reaction) { this.mobilityFlag = reaction; return this; }
 
     protected Material replaceable() { this.replaceable = true; return this; }
 
     protected Material translucent() { this.translucent = true; return this; }
-
-    public boolean func_76224_d() { return this.liquid; }
-
-    public boolean func_76220_a() { return this.solid; }
-
-    public boolean func_76228_b() { return this.solid; }
 
     public boolean func_76230_c() { return this.solid; }
 

@@ -14,12 +14,9 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import javax.annotation.Nullable;
 import net.minecraft.block.Block;
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -83,10 +80,6 @@ public class BlockStateContainer
     public ImmutableList<IBlockState> func_177619_a() { return this.validStates; }
 
     public IBlockState func_177621_b() { return this.validStates.get(0); }
-
-    public Block func_177622_c() { return this.block; }
-
-    public Collection<IProperty<?>> func_177623_d() { return this.properties.values(); }
 
     @Override
     public String toString() { return "BlockStateContainer{block=" + this.block + ", properties=" + this.properties.keySet() + "}"; }
@@ -170,28 +163,13 @@ public class BlockStateContainer
         public boolean func_185915_l() { return this.block.func_149721_r(this); }
 
         @Override
-        public boolean func_185896_q() { return this.block.func_185481_k(this); }
-
-        @Override
-        public int func_185891_c() { return this.block.func_149717_k(this); }
-
-        @Override
-        public int func_185906_d() { return this.block.func_149750_m(this); }
-
-        @Override
         public boolean func_185897_m() { return this.block.func_149744_f(this); }
-
-        @Override
-        public int func_185911_a(IBlockAccess blockAccess, BlockPos pos, EnumFacing side) { return this.block.func_180656_a(this, blockAccess, pos, side); }
 
         @Override
         public IBlockState func_185899_b(IBlockAccess blockAccess, BlockPos pos) { return this.block.func_176221_a(this, blockAccess, pos); }
 
         @Override
         public IBlockState func_185907_a(Rotation rot) { return this.block.func_185499_a(this, rot); }
-
-        @Override
-        public IBlockState func_185902_a(Mirror mirrorIn) { return this.block.func_185471_a(this, mirrorIn); }
 
         @Override
         public AxisAlignedBB func_185900_c(IBlockAccess blockAccess, BlockPos pos) { return this.block.func_185496_a(this, blockAccess, pos); }
@@ -204,13 +182,7 @@ public class BlockStateContainer
         public AxisAlignedBB func_185918_c(World worldIn, BlockPos pos) { return this.block.func_180640_a(this, worldIn, pos); }
 
         @Override
-        public void func_185908_a(World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState) { this.block.func_185477_a(this, worldIn, pos, entityBox, collidingBoxes, entityIn, isActualState); }
-
-        @Override
         public int func_185889_a(IBlockAccess source, BlockPos pos) { return this.block.func_185484_c(this, source, pos); }
-
-        @Override
-        public MapColor func_185909_g(IBlockAccess blockAccess, BlockPos pos) { return this.block.func_180659_g(this, blockAccess, pos); }
 
         @Override
         public Vec3d func_191059_e(IBlockAccess access, BlockPos pos) { return this.block.func_190949_e(this, access, pos); }

@@ -3,15 +3,11 @@ package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableMap;
 import java.util.Collection;
-import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.block.Block;
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -41,21 +37,11 @@ public interface IBlockState
 
     boolean func_185915_l();
 
-    boolean func_185896_q();
-
-    int func_185891_c();
-
-    int func_185906_d();
-
     boolean func_185897_m();
-
-    int func_185911_a(IBlockAccess blockAccess, BlockPos pos, EnumFacing side);
 
     IBlockState func_185899_b(IBlockAccess blockAccess, BlockPos pos);
 
     IBlockState func_185907_a(Rotation rot);
-
-    IBlockState func_185902_a(Mirror mirrorIn);
 
     AxisAlignedBB func_185900_c(IBlockAccess blockAccess, BlockPos pos);
 
@@ -64,11 +50,7 @@ public interface IBlockState
 
     AxisAlignedBB func_185918_c(World worldIn, BlockPos pos);
 
-    void func_185908_a(World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState);
-
     int func_185889_a(IBlockAccess source, BlockPos pos);
-
-    MapColor func_185909_g(IBlockAccess blockAccess, BlockPos pos);
 
     Vec3d func_191059_e(IBlockAccess access, BlockPos pos);
 

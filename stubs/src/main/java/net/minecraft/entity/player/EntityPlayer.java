@@ -20,8 +20,4 @@ public abstract class EntityPlayer extends EntityLivingBase
     public double func_70033_W() { return -0.35D; }
 
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return this.field_71075_bZ.field_75099_e; }
-
-    public boolean func_184812_l_() { return this.field_71075_bZ.field_75098_d; }
-
-    public boolean func_175149_v() { return false; }
 }

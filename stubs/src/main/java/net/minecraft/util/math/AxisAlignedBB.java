@@ -22,19 +22,11 @@ public class AxisAlignedBB
 
     public AxisAlignedBB(BlockPos pos) { this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1); }
 
-    public AxisAlignedBB(BlockPos pos1, BlockPos pos2) { this(pos1.func_177958_n(), pos1.func_177956_o(), pos1.func_177952_p(), pos2.func_177958_n(), pos2.func_177956_o(), pos2.func_177952_p()); }
-
     public AxisAlignedBB func_186666_e(double y2) { return new AxisAlignedBB(this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, y2, this.field_72334_f); }
 
     public AxisAlignedBB func_72317_d(double x, double y, double z) { return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z); }
 
     public AxisAlignedBB func_186670_a(BlockPos pos) { return this.func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
-
-    public AxisAlignedBB func_72314_b(double x, double y, double z) { return new AxisAlignedBB(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z); }
-
-    public AxisAlignedBB func_186662_g(double value) { return this.func_72314_b(value, value, value); }
-
-    public AxisAlignedBB func_111270_a(AxisAlignedBB other) { return new AxisAlignedBB(Math.min(this.field_72340_a, other.field_72340_a), Math.min(this.field_72338_b, other.field_72338_b), Math.min(this.field_72339_c, other.field_72339_c), Math.max(this.field_72336_d, other.field_72336_d), Math.max(this.field_72337_e, other.field_72337_e), Math.max(this.field_72334_f, other.field_72334_f)); }
 
     public boolean func_72326_a(AxisAlignedBB other) { return this.func_186668_a(other.field_72340_a, other.field_72338_b, other.field_72339_c, other.field_72336_d, other.field_72337_e, other.field_72334_f); }
 

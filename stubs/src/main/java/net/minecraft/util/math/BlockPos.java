@@ -1,28 +1,15 @@
 // Stand-in for the Minecraft 1.12.2 / Forge API (not the game): a block position.
 package net.minecraft.util.math;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos extends Vec3i
 {
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
     public BlockPos(int x, int y, int z) { super(x, y, z); }
 
     public BlockPos(double x, double y, double z) { super(x, y, z); }
 
-    public BlockPos(Entity source) { this(source.field_70165_t, source.field_70163_u, source.field_70161_v); }
-
-    public BlockPos(Vec3i source) { this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p()); }
-
-    public BlockPos func_177963_a(double x, double y, double z) { return new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z); }
-
     public BlockPos func_177982_a(int x, int y, int z) { return x == 0 && y == 0 && z == 0 ? this : new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z); }
-
-    public BlockPos func_177971_a(Vec3i vec) { return this.func_177982_a(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p()); }
-
-    public BlockPos func_177973_b(Vec3i vec) { return this.func_177982_a(-vec.func_177958_n(), -vec.func_177956_o(), -vec.func_177952_p()); }
 
     public BlockPos func_177984_a() { return this.func_177981_b(1); }
 
@@ -41,8 +28,6 @@ public class BlockPos extends Vec3i
     public BlockPos func_177970_e(int n) { return this.func_177967_a(EnumFacing.SOUTH, n); }
 
     public BlockPos func_177976_e() { return this.func_177967_a(EnumFacing.WEST, 1); }
-
-    public BlockPos func_177985_f(int n) { return this.func_177967_a(EnumFacing.WEST, n); }
 
     public BlockPos func_177974_f() { return this.func_177967_a(EnumFacing.EAST, 1); }
 

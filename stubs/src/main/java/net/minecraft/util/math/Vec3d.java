@@ -10,17 +10,11 @@ public class Vec3d
 
     public Vec3d(double x, double y, double z) { this.field_72450_a = x; this.field_72448_b = y; this.field_72449_c = z; }
 
-    public Vec3d(Vec3i vector) { this(vector.func_177958_n(), vector.func_177956_o(), vector.func_177952_p()); }
-
     public Vec3d func_72441_c(double x, double y, double z) { return new Vec3d(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z); }
 
     public Vec3d func_178787_e(Vec3d vec) { return this.func_72441_c(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c); }
 
-    public Vec3d func_178788_d(Vec3d vec) { return this.func_72441_c(-vec.field_72450_a, -vec.field_72448_b, -vec.field_72449_c); }
-
     public Vec3d func_186678_a(double factor) { return new Vec3d(this.field_72450_a * factor, this.field_72448_b * factor, this.field_72449_c * factor); }
-
-    public double func_72438_d(Vec3d vec) { return Math.sqrt(Math.pow(vec.field_72450_a - this.field_72450_a, 2) + Math.pow(vec.field_72448_b - this.field_72448_b, 2) + Math.pow(vec.field_72449_c - this.field_72449_c, 2)); }
 
     @Override
     public boolean equals(Object o) { return this == o || o instanceof Vec3d && ((Vec3d) o).field_72450_a == this.field_72450_a && ((Vec3d) o).field_72448_b == this.field_72448_b && ((Vec3d) o).field_72449_c == this.field_72449_c; }

@@ -1,9 +1,8 @@
 // Stand-in for the Minecraft 1.12.2 / Forge API (not the game): an integer vector.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i>
+public class Vec3i
 {
-    public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
     private final int x;
     private final int y;
     private final int z;
@@ -18,20 +17,11 @@ public class Vec3i implements Comparable<Vec3i>
 
     public int func_177952_p() { return this.z; }
 
-    public double func_177951_i(Vec3i to)
-    {
-        double dx = this.x - to.x, dy = this.y - to.y, dz = this.z - to.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override
     public boolean equals(Object o) { return this == o || o instanceof Vec3i && ((Vec3i) o).x == this.x && ((Vec3i) o).y == this.y && ((Vec3i) o).z == this.z; }
 
     @Override
     public int hashCode() { return (this.y + this.z * 31) * 31 + this.x; }
-
-    @Override
-    public int compareTo(Vec3i o) { return this.y == o.y ? (this.z == o.z ? this.x - o.x : this.z - o.z) : this.y - o.y; }
 
     @Override
     public String toString() { return this.getClass().getSimpleName() + "{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}"; }

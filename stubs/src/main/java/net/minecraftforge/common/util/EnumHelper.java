@@ -8,6 +8,6 @@ public class EnumHelper
 {
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
     {
-        return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+        return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts);
     }
 }

@@ -8,8 +8,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -102,9 +102,9 @@ public class Loader
                 {
                     clientRegistered = true;
                     Minecraft mc = Minecraft.func_71410_x();
+                    MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
                     MinecraftForge.EVENT_BUS.post(new ColorHandlerEvent.Block(mc.func_184125_al()));
                     MinecraftForge.EVENT_BUS.post(new ColorHandlerEvent.Item(mc.func_184121_ak(), mc.func_184125_al()));
-                    MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
                 }
                 fire(mod, new FMLInitializationEvent());
                 fire(mod, new FMLPostInitializationEvent());
@@ -119,16 +119,10 @@ public class Loader
         {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
-        catch (ReflectiveOperationException | IOException e)
+        catch (ReflectiveOperationException | IOException | URISyntaxException e)
         {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static synchronized Object getMod(Side side)
-    {
-        Object[] loaded = LOADED.get(side);
-        return loaded == null ? null : loaded[1];
     }
 
     public static synchronized List<String> getModIds()
@@ -160,7 +154,7 @@ public class Loader
         }
     }
 
-    private static List<Class<?>> scan(String packageName) throws IOException, ClassNotFoundException
+    private static List<Class<?>> scan(String packageName) throws IOException, ClassNotFoundException, URISyntaxException
     {
         String path = packageName.replace('.', '/');
         ClassLoader loader = Loader.class.getClassLoader();
@@ -181,7 +175,7 @@ public class Loader
             }
             else
             {
-                collect(new File(URLDecoder.decode(root.getPath(), "UTF-8")), path, names);
+                collect(new File(root.toURI()), path, names);
             }
         }
         List<Class<?>> classes = new ArrayList<Class<?>>();

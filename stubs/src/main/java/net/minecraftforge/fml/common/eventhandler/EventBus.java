@@ -29,7 +29,7 @@ public class EventBus
             {
                 Type param = method.getGenericParameterTypes()[0];
                 Type filter = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
-                this.listeners.add(new Object[] {isClass ? null : target, method, method.getParameterTypes()[0], filter instanceof Class ? filter : null});
+                this.listeners.add(new Object[] {isClass ? null : target, method, method.getParameterTypes()[0], filter instanceof ParameterizedType ? ((ParameterizedType) filter).getRawType() : filter});
             }
         }
     }

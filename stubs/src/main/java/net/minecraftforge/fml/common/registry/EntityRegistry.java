@@ -13,7 +13,7 @@ public class EntityRegistry
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
-        REGISTRATIONS.add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+        REGISTRATIONS.add(new EntityRegistration(entityClass));
     }
 
     public static List<EntityRegistration> getRegistrations()
@@ -23,25 +23,11 @@ public class EntityRegistry
 
     public static class EntityRegistration
     {
-        public final ResourceLocation registryName;
         public final Class<? extends Entity> entityClass;
-        public final String entityName;
-        public final int modId;
-        public final Object mod;
-        public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
 
-        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+        EntityRegistration(Class<? extends Entity> entityClass)
         {
-            this.registryName = registryName;
             this.entityClass = entityClass;
-            this.entityName = entityName;
-            this.modId = modId;
-            this.mod = mod;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
     }
 }
