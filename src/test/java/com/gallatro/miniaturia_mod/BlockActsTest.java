@@ -20,6 +20,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
@@ -127,6 +128,12 @@ public class BlockActsTest extends ModTestBase
 			assertTrue(seats[i], seat instanceof MT_EntitySittable);
 			assertEquals(seats[i], pos.func_177956_o() + heights[i], seat.field_70163_u, 1.0E-6D);
 		}
+		// a taken seat gets no second seat stacked on it
+		int entities = world.field_72996_f.size();
+		EntityPlayerMP other = new EntityPlayerMP(world);
+		other.field_71134_c.func_187251_a(other, world, ItemStack.field_190927_a, EnumHand.MAIN_HAND, P.func_177965_g(15), EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+		assertNull(other.func_184187_bx());
+		assertEquals(entities, world.field_72996_f.size());
 	}
 
 	@Test

@@ -109,6 +109,7 @@ public class PlacementTest extends ModTestBase
 		assertEquals("bottom", get(place("mt_brick_2hbar_a", 0, EnumFacing.SOUTH, 0.5F, 0.3F, 1.0F), "half"));
 		assertEquals("bottom", get(place("mt_brick_2hbar_a", 0, EnumFacing.UP, 0.5F, 1.0F, 0.5F), "half"));
 		assertEquals("top", get(place("mt_brick_2hbar_a", 0, EnumFacing.DOWN, 0.5F, 0.0F, 0.5F), "half"));
+		assertEquals("top", get(place("mt_roof_orange_edge_half_oak", 0, EnumFacing.DOWN, 0.5F, 0.0F, 0.5F), "half"));
 	}
 
 	@Test

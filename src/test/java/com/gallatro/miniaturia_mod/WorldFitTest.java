@@ -75,6 +75,14 @@ public class WorldFitTest extends ModTestBase
 		click(P, EnumFacing.UP);
 		assertEquals(8, layers(P));
 		assertEquals(1, layers(P.func_177984_a()));
+		// under a ceiling the layers still grow to a full block
+		BlockPos r = P.func_177965_g(3);
+		world.func_175656_a(r.func_177977_b(), state(GROUND));
+		world.func_175656_a(r.func_177984_a(), state(GROUND));
+		hold("mt_wool_layers_a3", 0);
+		click(r.func_177977_b(), EnumFacing.UP);
+		for (int i = 1; i < 8; i++) click(r, EnumFacing.UP);
+		assertEquals(8, layers(r));
 
 		BlockPos q = P.func_177978_c();
 		world.func_175656_a(q.func_177977_b(), state(GROUND));

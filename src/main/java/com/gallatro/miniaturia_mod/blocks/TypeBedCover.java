@@ -78,7 +78,7 @@ public class TypeBedCover extends MT_4ClickFacing4InventoryConnectMetaFence {
                 	if (!playerIn.func_70093_af()) {
 						// A seat is made only when no entity other than this player is in the seat
 						// box. This keeps seats from stacking.
-						final List<Entity> list = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeat());
+						final List<Entity> list = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeat().func_186670_a(pos));
 
 						if (list.isEmpty()) {
 							// Create a new seat

@@ -84,7 +84,7 @@ public class TypeChairFacing extends MT_4ClickFacing {
 		if (worldIn.field_72995_K) {
 		  return true;
 		} else if (!playerIn.field_70170_p.field_72995_K && playerIn != null && itemstack.func_77973_b() != RegisterItems.MT_HAMMER && hand == EnumHand.MAIN_HAND && !playerIn.func_70093_af()) {
-		  List<Entity> list = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeat());
+		  List<Entity> list = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeat().func_186670_a(pos));
 		  // A new seat is spawned only when the getAABBSeat query finds no entities.
 		  if (list.isEmpty()) {
 			  IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));

@@ -54,7 +54,7 @@ public class TypeChairMiniConnectMetaH extends TypeLowtableHorizontal  {
 		    	if (hand == EnumHand.MAIN_HAND && !playerIn.func_70093_af() ) {
 		    		// Entities other than the player inside getAABBSeatMini() block seating, so
 		    		// one spot gets only one seat.
-		    		List<Entity> list = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeatMini());
+		    		List<Entity> list = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeatMini().func_186670_a(pos));
 			        if(list.isEmpty()) {
 			        	IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 			        	//下側が水平ブロックだった場合は高さを考慮

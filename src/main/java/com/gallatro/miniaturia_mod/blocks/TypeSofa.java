@@ -287,7 +287,7 @@ public class TypeSofa extends Block {
 			if (playerIn != null && itemStack.func_77973_b() != RegisterItems.MT_HAMMER && hand == EnumHand.MAIN_HAND && !playerIn.func_70093_af()) {
 
 				//座席範囲にいるプレイヤー以外のエンティティ
-				List<Entity>listRiding = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeatMini());
+				List<Entity>listRiding = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeatMini().func_186670_a(pos));
 
 				//座る人が誰もいない
 				if (listRiding.isEmpty()) {

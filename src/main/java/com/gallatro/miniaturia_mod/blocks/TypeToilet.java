@@ -116,7 +116,7 @@ public class TypeToilet extends MT_4ClickFacing{
             ) {
 			    // A seat is spawned only if nothing other than playerIn is found in getAABBSeat();
 			    // otherwise the method returns false.
-			    List<Entity> list = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeat());
+			    List<Entity> list = worldIn.func_72839_b(playerIn, UtilAABB.getAABBSeat().func_186670_a(pos));
 			    if (list.isEmpty()) {
 			        IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 					if (

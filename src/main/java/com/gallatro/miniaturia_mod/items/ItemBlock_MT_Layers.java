@@ -8,7 +8,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
@@ -109,9 +108,9 @@ public class ItemBlock_MT_Layers extends ItemBlock
     public boolean func_179222_a(World world, BlockPos pos, EnumFacing side, EntityPlayer player, ItemStack stack)
     {
         IBlockState iblockstate = world.func_180495_p(pos);
-        // Placement is allowed outright when the block at pos is Blocks.field_150431_aC holding 7
+        // Placement is allowed outright when the block at pos is this item's own block holding 7
         // layers or fewer. Every other case goes to the default check.
-        return iblockstate.func_177230_c() == Blocks.field_150431_aC && ((Integer)iblockstate.func_177229_b(TypeSnowLayers.LAYERS)).intValue() <= 7 ? true : super.func_179222_a(world, pos, side, player, stack);
+        return iblockstate.func_177230_c() == this.field_150939_a && ((Integer)iblockstate.func_177229_b(TypeSnowLayers.LAYERS)).intValue() <= 7 ? true : super.func_179222_a(world, pos, side, player, stack);
     }
 
 }

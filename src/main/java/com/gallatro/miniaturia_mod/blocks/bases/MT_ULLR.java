@@ -247,8 +247,9 @@ public class MT_ULLR extends Block
         IBlockState b_state = this.func_176221_a(iblockstate, worldIn, pos).func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(HALF, BlockSlab.EnumBlockHalf.BOTTOM);
         IBlockState t_state = this.func_176221_a(iblockstate, worldIn, pos).func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(HALF, BlockSlab.EnumBlockHalf.TOP);
 
-        // Bottom variant when the click lands on the UP face or at or below the block's midpoint.
-        if (facing == EnumFacing.UP || hitY <= 0.5D)
+        // Bottom variant when the click lands on the UP face, or on a side face at or below the
+        // block's midpoint. A click on the DOWN face gives the top variant.
+        if (facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D))
         {
             iblockstate = b_state;
             IBlockState b_left_state = this.func_176221_a(iblockstate, worldIn, pos).func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(SHAPE, EnumShape.LEFT);
@@ -275,7 +276,7 @@ public class MT_ULLR extends Block
         }
         else
         {
-            // Top variant: the hit lies above the midpoint on a face other than UP.
+            // Top variant: a click on the DOWN face, or above the midpoint on a side face.
             iblockstate = t_state;
             IBlockState t_left_state = this.func_176221_a(iblockstate, worldIn, pos).func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(SHAPE, EnumShape.LEFT);
             IBlockState t_right_state = t_left_state.func_177226_a(SHAPE, EnumShape.RIGHT);
