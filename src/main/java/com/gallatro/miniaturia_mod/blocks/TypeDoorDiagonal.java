@@ -5,6 +5,7 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -12,6 +13,7 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
@@ -57,10 +59,11 @@ public class TypeDoorDiagonal extends TypeDoor
         return field_185505_j;
     }
 
-    // Always returns this block's own item; rand and fortune are ignored.
+    // Returns this block's own item for the lower half and nothing for the upper half; rand and
+    // fortune are ignored.
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(this);
+        return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : Item.func_150898_a(this);
     }
 
     @Override
