@@ -1,5 +1,7 @@
 package com.gallatro.miniaturia_mod.blocks.bases;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockHorizontal;
@@ -14,6 +16,8 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -56,6 +60,13 @@ public class MT_2ClickFacingDouble extends Block
         // in the creative tab.
         return ((Integer)state.func_177229_b(CLICK)).intValue();
     }
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		// Only the lower half holds the click value, so the item comes from it.
+		return state.func_177229_b(HALF) == MT_2ClickFacingDouble.Enum2BlocksHalf.UPPER ? Items.field_190931_a : super.func_180660_a(state, rand, fortune);
+	}
 	
 	@Override
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
@@ -119,11 +130,11 @@ public class MT_2ClickFacingDouble extends Block
         BlockPos blockpos = pos.func_177977_b();
         BlockPos blockpos1 = pos.func_177984_a();
 
-        // In creative mode, breaking the upper half clears the lower half directly, so nothing
-        // drops from it.
-        if (player.field_71075_bZ.field_75098_d && state.func_177229_b(HALF) == MT_2ClickFacingDouble.Enum2BlocksHalf.UPPER && worldIn.func_180495_p(blockpos).func_177230_c() == this)
+        // Breaking the upper half removes the lower half too. Outside creative mode the lower
+        // half drops the item.
+        if (state.func_177229_b(HALF) == MT_2ClickFacingDouble.Enum2BlocksHalf.UPPER && worldIn.func_180495_p(blockpos).func_177230_c() == this)
         {
-            worldIn.func_175698_g(blockpos);
+            worldIn.func_175655_b(blockpos, !player.field_71075_bZ.field_75098_d);
         }
         
         // Breaking the lower half always removes the upper half too.
