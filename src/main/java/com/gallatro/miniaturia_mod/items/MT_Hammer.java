@@ -702,9 +702,12 @@ public class MT_Hammer extends Item {
 				}
 
 				int meta = block.func_176201_c(iblockstate);
+				// Old leaves keep their decay bits; only the wood type bits are stepped.
+				int high = block instanceof BlockOldLeaf ? meta & 12 : 0;
+				meta -= high;
 
 				if (meta > 0) {
-					IBlockState iblockstate1 = block.func_176203_a(meta - 1);
+					IBlockState iblockstate1 = block.func_176203_a(high | (meta - 1));
 					if (world.func_180501_a(pos, iblockstate1, 10)) {
 						world.func_184133_a(player, pos, SoundEvents.field_187665_Y, SoundCategory.BLOCKS, 0.5F, 0.8F);
 						if (player instanceof EntityPlayerMP) {
@@ -714,7 +717,7 @@ public class MT_Hammer extends Item {
 				} else if (meta == 0) {
 					// Wraps to the top value i. The meta path does no entity check, unlike the
 					// collision path above.
-					IBlockState iblockstate1 = block.func_176203_a(i);
+					IBlockState iblockstate1 = block.func_176203_a(high | i);
 					if (world.func_180501_a(pos, iblockstate1, 10)) {
 						world.func_184133_a(player, pos, SoundEvents.field_187665_Y, SoundCategory.BLOCKS, 0.5F, 0.8F);
 						if (player instanceof EntityPlayerMP) {
