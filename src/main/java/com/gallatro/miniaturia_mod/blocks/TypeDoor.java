@@ -14,6 +14,7 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -139,8 +140,8 @@ public class TypeDoor extends BlockDoor
     	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
-    		// Returns the same item whatever the state, so either half gives one door item.
-    		return Item.func_150898_a(this);
+    		// The lower half gives the door item and the upper half nothing, so one door gives one item.
+    		return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : Item.func_150898_a(this);
 	}
     
     /**
