@@ -88,13 +88,17 @@ public class BlockActsTest extends ModTestBase
 		assertEquals(3, (int) get(plant.func_177984_a(), TypePlantDouble.CLICK));
 		player.field_71134_c.func_180237_b(plant.func_177984_a());
 		assertTrue(world.func_175623_d(plant) && world.func_175623_d(plant.func_177984_a()));
+		place("mt_grandpiano_0", 1, P);
+		player.field_71134_c.func_180237_b(up);
+		assertTrue(world.func_175623_d(P) && world.func_175623_d(up));
 		List<ItemStack> drops = new ArrayList<ItemStack>();
 		for (Entity entity : world.field_72996_f) if (entity instanceof EntityItem) drops.add(((EntityItem) entity).func_92059_d());
-		assertEquals(2, drops.size());
+		assertEquals(3, drops.size());
 		assertSame(item("mt_grandpiano_0"), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_77960_j());
 		assertSame(item("mt_8doubleplants"), drops.get(1).func_77973_b());
 		assertEquals(3, drops.get(1).func_77960_j());
+		assertEquals(1, drops.get(2).func_77960_j());
 	}
 
 	@Test
@@ -260,6 +264,11 @@ public class BlockActsTest extends ModTestBase
 		assertTrue(get(up, BlockDoor.field_176519_b));
 		click(P);
 		assertFalse(get(P, BlockDoor.field_176519_b));
+		player.field_71134_c.func_180237_b(up);
+		player.field_71134_c.func_180237_b(P);
+		int drops = 0;
+		for (Entity entity : world.field_72996_f) if (entity instanceof EntityItem) drops += ((EntityItem) entity).func_92059_d().func_190916_E();
+		assertEquals(1, drops);
 		place("mt_trapdoor_brass_wood_darkbrown", 0, trap);
 		assertFalse(state(trap).func_177229_b(BlockTrapDoor.field_176283_b));
 		click(trap);
