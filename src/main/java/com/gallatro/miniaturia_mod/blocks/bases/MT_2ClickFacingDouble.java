@@ -58,7 +58,7 @@ public class MT_2ClickFacingDouble extends Block
     {
         // The dropped item's metadata is the click value, which matches the 0 and 1 entries listed
         // in the creative tab.
-        return ((Integer)state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
 	
 	@Override
@@ -94,7 +94,7 @@ public class MT_2ClickFacingDouble extends Block
             // already set.
             BlockPos blockpos = iblockstate.func_177229_b(HALF) == MT_2ClickFacingDouble.Enum2BlocksHalf.LOWER ? pos : pos.func_177977_b();
             IBlockState iblockstate1 = pos == blockpos ? iblockstate : worldIn.func_180495_p(blockpos);
-            if (iblockstate1.func_177230_c() == this && ((Integer)iblockstate1.func_177229_b(CLICK)).intValue() != click)
+            if (iblockstate1.func_177230_c() == this && iblockstate1.func_177229_b(CLICK).intValue() != click)
             {
                 // Flag 10 sends the change to clients and forces a re-render. The range update
                 // then redraws the span from the lower half to the clicked block.
@@ -187,13 +187,13 @@ public class MT_2ClickFacingDouble extends Block
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
     	   // Upper halves come back unchanged, because their facing is read from below.
-    	   return state.func_177229_b(HALF) != MT_2ClickFacingDouble.Enum2BlocksHalf.LOWER ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING))).func_177231_a(CLICK);
+    	   return state.func_177229_b(HALF) != MT_2ClickFacingDouble.Enum2BlocksHalf.LOWER ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING))).func_177231_a(CLICK);
     }
     
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-    	   return mirrorIn == Mirror.NONE ? state : state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING))).func_177231_a(CLICK);
+    	   return mirrorIn == Mirror.NONE ? state : state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING))).func_177231_a(CLICK);
     }
     
     @Override
@@ -211,14 +211,14 @@ public class MT_2ClickFacingDouble extends Block
         int i = 0;
 
         // Inverse of the metadata read above. Every state fits in four bits.
-        if (((MT_2ClickFacingDouble.Enum2BlocksHalf)state.func_177229_b(HALF)) == MT_2ClickFacingDouble.Enum2BlocksHalf.UPPER)
+        if ((state.func_177229_b(HALF)) == MT_2ClickFacingDouble.Enum2BlocksHalf.UPPER)
         {
             i |= 8;
         }
         else
         {
-            i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
-            i = i | ((Integer)state.func_177229_b(CLICK)).intValue() << 2;
+            i = i | state.func_177229_b(FACING).func_176736_b();
+            i = i | state.func_177229_b(CLICK).intValue() << 2;
         }
         return i;
     }

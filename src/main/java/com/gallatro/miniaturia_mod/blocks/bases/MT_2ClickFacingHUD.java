@@ -56,7 +56,7 @@ public class MT_2ClickFacingHUD extends Block {
     public int func_180651_a(IBlockState state){
         // Returns CLICK, so the result is always 0 or 1, the same range placement feeds back into
         // CLICK.
-        return ((Integer)state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
 
     @Override
@@ -158,9 +158,9 @@ public class MT_2ClickFacingHUD extends Block {
     	// as 0 to 3. For example, TOP, WEST, CLICK 1 gives 8 + 4 + 2 = 14.
     	int meta = 0;
 
-        EnumHalf half = (EnumHalf)state.func_177229_b(HALF);
-        EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
-        int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+        EnumHalf half = state.func_177229_b(HALF);
+        EnumFacing facing = state.func_177229_b(FACING);
+        int click = state.func_177229_b(CLICK).intValue();
 
             // FACING holds only horizontal values and CLICK only 0 or 1, so every state hits one
             // branch and the starting 0 stays only for BOTTOM, NORTH, CLICK 0.
@@ -221,7 +221,7 @@ public class MT_2ClickFacingHUD extends Block {
     public IBlockState func_185499_a(IBlockState state, Rotation rot){
         // Only FACING turns. HALF and CLICK are kept. A state from another block is returned
         // unchanged.
-        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override

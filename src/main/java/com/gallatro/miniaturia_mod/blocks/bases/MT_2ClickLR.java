@@ -65,7 +65,7 @@ public class MT_2ClickLR extends Block
     {
         // FACING is stored opposite to the placer's view, so flipping it back keys the box on the
         // direction the placer faced.
-        EnumFacing enumfacing = ((EnumFacing)state.func_177229_b(FACING)).func_176734_d();
+        EnumFacing enumfacing = state.func_177229_b(FACING).func_176734_d();
 
         switch (enumfacing)
         {
@@ -125,7 +125,7 @@ public class MT_2ClickLR extends Block
     {
         // The item dropped carries CLICK as its metadata, so only 0 or 1 comes back from breaking
         // the block.
-        return ((Integer)state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
 	
 	@Override
@@ -213,7 +213,7 @@ public class MT_2ClickLR extends Block
 		int meta = 0;
         EnumFacing enumfacing = state.func_177229_b(FACING);
         MT_2ClickLR.EnumShape shape = state.func_177229_b(SHAPE);
-        int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+        int click = state.func_177229_b(CLICK).intValue();
 
         if (enumfacing == EnumFacing.NORTH && shape == MT_2ClickLR.EnumShape.LEFT && click == 0)
         {

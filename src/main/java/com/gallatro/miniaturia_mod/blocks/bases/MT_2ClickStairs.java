@@ -90,7 +90,7 @@ public class MT_2ClickStairs extends Block
         List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();
         boolean flag = bstate.func_177229_b(HALF) == BlockStairs.EnumHalf.TOP;
         list.add(flag ? UtilAABB.getAABBHalfTop() : UtilAABB.getAABBHalfBottom());
-        MT_2ClickStairs.EnumShape enumshape = (MT_2ClickStairs.EnumShape)bstate.func_177229_b(SHAPE);
+        MT_2ClickStairs.EnumShape enumshape = bstate.func_177229_b(SHAPE);
 
         if (enumshape == MT_2ClickStairs.EnumShape.STRAIGHT || enumshape == MT_2ClickStairs.EnumShape.INNER_LEFT || enumshape == MT_2ClickStairs.EnumShape.INNER_RIGHT)
         {
@@ -107,7 +107,7 @@ public class MT_2ClickStairs extends Block
 
     public static AxisAlignedBB getCollQuarterBlock(IBlockState bstate)
     {
-        EnumFacing enumfacing = (EnumFacing)bstate.func_177229_b(FACING);
+        EnumFacing enumfacing = bstate.func_177229_b(FACING);
         // When HALF is TOP, the step box comes from the bottom-named helper so that it fills the
         // half opposite the slab box.
         boolean flag = bstate.func_177229_b(HALF) == BlockStairs.EnumHalf.TOP;
@@ -116,13 +116,13 @@ public class MT_2ClickStairs extends Block
 
     public static AxisAlignedBB getCollEighthBlock(IBlockState bstate)
     {
-        EnumFacing enumfacing = (EnumFacing)bstate.func_177229_b(FACING);
+        EnumFacing enumfacing = bstate.func_177229_b(FACING);
         EnumFacing enumfacing1;
 
         // The corner's eighth box is placed by turning FACING. With NORTH, OUTER_RIGHT uses EAST
         // (clockwise), INNER_RIGHT uses SOUTH (opposite), INNER_LEFT uses WEST
         // (counter-clockwise), and OUTER_LEFT uses NORTH.
-        switch ((MT_2ClickStairs.EnumShape)bstate.func_177229_b(SHAPE))
+        switch (bstate.func_177229_b(SHAPE))
         {
             case OUTER_RIGHT:
                 enumfacing1 = enumfacing.func_176746_e();
@@ -150,11 +150,11 @@ public class MT_2ClickStairs extends Block
     public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face)
     {
         state = this.func_176221_a(state, worldIn, pos);
-        MT_2ClickStairs.EnumShape enumshape = (MT_2ClickStairs.EnumShape)state.func_177229_b(SHAPE);
+        MT_2ClickStairs.EnumShape enumshape = state.func_177229_b(SHAPE);
 
         if (enumshape != MT_2ClickStairs.EnumShape.OUTER_LEFT && enumshape != MT_2ClickStairs.EnumShape.OUTER_RIGHT)
         {
-            EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+            EnumFacing enumfacing = state.func_177229_b(FACING);
 
             switch (enumshape)
             {
@@ -232,7 +232,7 @@ public class MT_2ClickStairs extends Block
      */
     public int func_180651_a(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
 
     /**
@@ -326,9 +326,9 @@ public class MT_2ClickStairs extends Block
         // every one of the 16 half, facing and click combinations hits a branch, and the starting
         // 0 is never returned by default. SHAPE is not stored.
         int meta = 0;
-        BlockStairs.EnumHalf enumhalf = (BlockStairs.EnumHalf)state.func_177229_b(HALF);
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-        Integer click = (Integer)state.func_177229_b(CLICK);
+        BlockStairs.EnumHalf enumhalf = state.func_177229_b(HALF);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
+        Integer click = state.func_177229_b(CLICK);
 
         if (enumhalf == BlockStairs.EnumHalf.BOTTOM && enumfacing == EnumFacing.NORTH && click.intValue() == 0)
             meta = 0;
@@ -372,7 +372,7 @@ public class MT_2ClickStairs extends Block
      */
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -384,8 +384,8 @@ public class MT_2ClickStairs extends Block
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-        MT_2ClickStairs.EnumShape enumshape = (MT_2ClickStairs.EnumShape)state.func_177229_b(SHAPE);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
+        MT_2ClickStairs.EnumShape enumshape = state.func_177229_b(SHAPE);
 
         switch (mirrorIn)
         {

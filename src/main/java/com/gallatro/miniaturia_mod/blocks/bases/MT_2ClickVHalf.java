@@ -36,7 +36,7 @@ public class MT_2ClickVHalf extends MT_VHalf {
 
     public int func_180651_a(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
 
 
@@ -83,8 +83,8 @@ public class MT_2ClickVHalf extends MT_VHalf {
     {
         int i = 0;
         // SHAPE is not stored.
-        i |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 0;
-        i |= ((Integer)state.func_177229_b(CLICK)).intValue() << 2;
+        i |= state.func_177229_b(FACING).func_176736_b() << 0;
+        i |= state.func_177229_b(CLICK).intValue() << 2;
         return i;
     }
 

@@ -66,17 +66,17 @@ public class MT_2ClickVHalfUL extends MT_VHalf
      */
     private static EnumShape getClickShape(IBlockState state, IBlockAccess world, BlockPos pos)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
         IBlockState iblockstate = world.func_180495_p(pos.func_177972_a(enumfacing));
         
         if (isMT_BaseVHalfSameClick(state, iblockstate))
         {
-            EnumFacing enumfacing1 = (EnumFacing)iblockstate.func_177229_b(FACING);
+            EnumFacing enumfacing1 = iblockstate.func_177229_b(FACING);
             
             // The neighbour must face perpendicular to this piece. The cell beside this one, on
             // the side opposite the neighbour's facing, must also not hold a same-facing piece; if
             // it does, this piece stays straight to continue that run.
-            if (enumfacing1.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, world, pos, enumfacing1.func_176734_d()))
+            if (enumfacing1.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, enumfacing1.func_176734_d()))
             {
                 // Left when the neighbour faces this facing turned counter-clockwise. For example,
                 // a piece facing NORTH with a WEST-facing piece in front is OUTER_LEFT.
@@ -94,9 +94,9 @@ public class MT_2ClickVHalfUL extends MT_VHalf
         
         if (isMT_BaseVHalfSameClick(state, iblockstate1))
         {
-            EnumFacing enumfacing2 = (EnumFacing)iblockstate1.func_177229_b(FACING);
+            EnumFacing enumfacing2 = iblockstate1.func_177229_b(FACING);
             
-            if (enumfacing2.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, world, pos, enumfacing2))
+            if (enumfacing2.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, enumfacing2))
             {
                 if (enumfacing2 == enumfacing.func_176735_f())
                 {
@@ -131,8 +131,8 @@ public class MT_2ClickVHalfUL extends MT_VHalf
         Block otherblock = otherstate.func_177230_c();
         String otherName = otherblock.func_149739_a();
         if(otherblock instanceof MT_2ClickVHalfUL && thisblock.func_149739_a().equals(otherName)) {
-            int thisClick  = ((Integer)thisstate.func_177229_b(CLICK)).intValue();
-            int otherClick = ((Integer)otherstate.func_177229_b(CLICK)).intValue();;
+            int thisClick  = thisstate.func_177229_b(CLICK).intValue();
+            int otherClick = otherstate.func_177229_b(CLICK).intValue();;
             return (thisClick == otherClick);
         }
         return false;
@@ -192,7 +192,7 @@ public class MT_2ClickVHalfUL extends MT_VHalf
     public static List<AxisAlignedBB> getCollisionBoxList(IBlockState bstate)
     {
         List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();
-        EnumShape enumshape = (EnumShape)bstate.func_177229_b(SHAPE);
+        EnumShape enumshape = bstate.func_177229_b(SHAPE);
         
         if (enumshape == EnumShape.STRAIGHT)
         {
@@ -221,11 +221,11 @@ public class MT_2ClickVHalfUL extends MT_VHalf
      */
     public static AxisAlignedBB getCollStraight(IBlockState bstate)
     {
-        EnumHalf      enumhalf = (EnumHalf)bstate.func_177229_b(HALF);
+        EnumHalf      enumhalf = bstate.func_177229_b(HALF);
         AxisAlignedBB axisalignedbb = null;
         int click = bstate.func_177229_b(CLICK).intValue();
         
-        switch ((EnumFacing)bstate.func_177229_b(FACING))
+        switch (bstate.func_177229_b(FACING))
         {
             case SOUTH:
             if(click == 1) {
@@ -274,10 +274,10 @@ public class MT_2ClickVHalfUL extends MT_VHalf
      */
     public static AxisAlignedBB getCollOuter(IBlockState bstate)
     {
-        EnumFacing    enumfacing  = (EnumFacing)bstate.func_177229_b(FACING);
+        EnumFacing    enumfacing  = bstate.func_177229_b(FACING);
         EnumFacing    enumfacing1;
         
-        switch ((EnumShape)bstate.func_177229_b(SHAPE))
+        switch (bstate.func_177229_b(SHAPE))
         {
             case OUTER_RIGHT:
             enumfacing1 = enumfacing.func_176746_e();
@@ -287,7 +287,7 @@ public class MT_2ClickVHalfUL extends MT_VHalf
             enumfacing1 = enumfacing;
         }
         
-        EnumHalf      enumhalf   = (EnumHalf)bstate.func_177229_b(HALF);
+        EnumHalf      enumhalf   = bstate.func_177229_b(HALF);
         AxisAlignedBB axisalignedbb = null;
         int click = bstate.func_177229_b(CLICK).intValue();
         
@@ -339,10 +339,10 @@ public class MT_2ClickVHalfUL extends MT_VHalf
      */
     public static AxisAlignedBB getCollInner(IBlockState bstate)
     {
-        EnumFacing enumfacing  = (EnumFacing)bstate.func_177229_b(FACING);
+        EnumFacing enumfacing  = bstate.func_177229_b(FACING);
         EnumFacing enumfacing1;
         
-        switch ((EnumShape)bstate.func_177229_b(SHAPE))
+        switch (bstate.func_177229_b(SHAPE))
         {
             case INNER_LEFT:
             enumfacing1 = enumfacing.func_176735_f();
@@ -352,7 +352,7 @@ public class MT_2ClickVHalfUL extends MT_VHalf
             enumfacing1 = enumfacing.func_176746_e();
         }
         
-        EnumHalf      enumhalf   = (EnumHalf)bstate.func_177229_b(HALF);
+        EnumHalf      enumhalf   = bstate.func_177229_b(HALF);
         AxisAlignedBB axisalignedbb = null;
         
         switch (enumfacing1)
@@ -386,7 +386,7 @@ public class MT_2ClickVHalfUL extends MT_VHalf
         // Always recomputed, because the incoming state may carry the unsaved default shape.
         state = this.func_176221_a(state, source, pos);
         AxisAlignedBB axisalignedbb = null;
-        EnumShape enumshape = (EnumShape)state.func_177229_b(SHAPE);
+        EnumShape enumshape = state.func_177229_b(SHAPE);
         int click = state.func_177229_b(CLICK).intValue();
         
         if (enumshape == EnumShape.STRAIGHT)
@@ -482,8 +482,8 @@ public class MT_2ClickVHalfUL extends MT_VHalf
         
         // Only horizontal facings keep this value within bits 0-1; NORTH, index 2, gives 3.
         // Example: TOP, NORTH, click 1 gives 4 | 3 | 8 = 15.
-        i |= 5 - ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
-        i |= ((Integer)state.func_177229_b(CLICK)).intValue() << 3;
+        i |= 5 - state.func_177229_b(FACING).func_176745_a();
+        i |= state.func_177229_b(CLICK).intValue() << 3;
         
         return i;
     }

@@ -89,7 +89,7 @@ public class MT_3ClickFacing extends Block
      * block returns the same variant.
      */
     public int func_180651_a(IBlockState state) {
-        return ((Integer)state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
     
     /**
@@ -112,15 +112,15 @@ public class MT_3ClickFacing extends Block
     public int func_176201_c(IBlockState state) {
         int meta = 0;
         // Example: EAST, index 3, with click 2 gives 3 | 8 = 11.
-        meta |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
-        meta |= ((Integer)state.func_177229_b(CLICK)).intValue() << 2;
+        meta |= state.func_177229_b(FACING).func_176736_b();
+        meta |= state.func_177229_b(CLICK).intValue() << 2;
         return meta;
     }
     
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
         // Only FACING turns; a state from another block passes through unchanged.
-        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
     
     protected BlockStateContainer func_180661_e() {

@@ -45,7 +45,7 @@ public class MT_4ClickFacing extends Block {
 	 * Same 0–3 range as the damage values listed in func_149666_a.
 	 */
 	public int func_180651_a(IBlockState state) {
-		return ((Integer) state.func_177229_b(CLICK)).intValue();
+		return state.func_177229_b(CLICK).intValue();
 	}
 
 	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
@@ -110,16 +110,16 @@ public class MT_4ClickFacing extends Block {
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        i = i | state.func_177229_b(FACING).func_176736_b();
         // Inverse of func_176203_a: index 1 with click 2 gives 1 | 8 = 9.
-        i = i | ((Integer)state.func_177229_b(CLICK)).intValue() << 2;
+        i = i | state.func_177229_b(CLICK).intValue() << 2;
         return i;
     }
     
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
         // Only FACING turns and CLICK is kept. States of other blocks come back unchanged.
-        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
 	protected BlockStateContainer func_180661_e() {

@@ -38,7 +38,7 @@ public class MT_4ClickFacingConnectIdV extends MT_FacingConnectV {
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((Integer) state.func_177229_b(CLICK)).intValue();
+		return state.func_177229_b(CLICK).intValue();
 	}
 	
 	/**
@@ -105,8 +105,8 @@ public class MT_4ClickFacingConnectIdV extends MT_FacingConnectV {
 	public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
-        i = i | ((Integer)state.func_177229_b(CLICK)).intValue() << 2;
+        i = i | state.func_177229_b(FACING).func_176736_b();
+        i = i | state.func_177229_b(CLICK).intValue() << 2;
         return i;
     }
 		

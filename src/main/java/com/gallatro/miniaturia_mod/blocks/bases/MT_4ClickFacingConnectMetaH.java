@@ -26,7 +26,7 @@ public class MT_4ClickFacingConnectMetaH extends MT_FacingConnectH {
 	}
 
 	public int func_180651_a(IBlockState state) {
-		return ((Integer) state.func_177229_b(CLICK)).intValue();
+		return state.func_177229_b(CLICK).intValue();
 	}
 	
 	/**
@@ -75,9 +75,9 @@ public class MT_4ClickFacingConnectMetaH extends MT_FacingConnectH {
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        i = i | state.func_177229_b(FACING).func_176736_b();
         // Inverse of func_176203_a: index 1 with click 2 gives 9.
-        i = i | ((Integer)state.func_177229_b(CLICK)).intValue() << 2;
+        i = i | state.func_177229_b(CLICK).intValue() << 2;
         return i;
     }
 		

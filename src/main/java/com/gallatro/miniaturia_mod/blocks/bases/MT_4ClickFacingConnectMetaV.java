@@ -41,7 +41,7 @@ public class MT_4ClickFacingConnectMetaV extends MT_FacingConnectV {
     //Metadata
     public int func_180651_a(IBlockState state) {
 
-        return ((Integer) state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
 
 

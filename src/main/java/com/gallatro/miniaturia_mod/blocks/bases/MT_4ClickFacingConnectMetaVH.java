@@ -28,7 +28,7 @@ public class MT_4ClickFacingConnectMetaVH extends MT_FacingConnectVH {
      */
     public int func_180651_a(IBlockState state) {
 
-        return ((Integer) state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class MT_4ClickFacingConnectMetaVH extends MT_FacingConnectVH {
         // bits 0-1: facing, bits 2-3: click
         result = result | state.func_177229_b(FACING).func_176736_b();
         // Example: horizontal index 3 with CLICK 1 gives 3 | 4 = 7.
-        result = result | ((Integer)state.func_177229_b(CLICK)).intValue() << 2;
+        result = result | state.func_177229_b(CLICK).intValue() << 2;
         return result;
     }
 

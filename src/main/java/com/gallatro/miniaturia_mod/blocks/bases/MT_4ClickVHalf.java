@@ -42,7 +42,7 @@ public class MT_4ClickVHalf extends MT_VHalf {
     @Override
     public int func_180651_a(IBlockState state) {
 
-        return ((Integer) state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
 
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
@@ -65,7 +65,7 @@ public class MT_4ClickVHalf extends MT_VHalf {
         // bits 0-1: facing, bits 2-3: click
         result = result | state.func_177229_b(FACING).func_176736_b();
         // Example: horizontal index 0 with CLICK 2 gives 0 | 8 = 8.
-        result = result | ((Integer)state.func_177229_b(CLICK)).intValue() << 2;
+        result = result | state.func_177229_b(CLICK).intValue() << 2;
 
         return result;
     }

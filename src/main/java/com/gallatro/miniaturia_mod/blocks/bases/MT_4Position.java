@@ -91,7 +91,7 @@ public class MT_4Position extends Block {
     {
         // Inverse of the mapping above; only values 0-3 are produced.
         int meta = 0;
-        MT_4Position.EnumPosition position = (MT_4Position.EnumPosition)state.func_177229_b(POSITION);
+        MT_4Position.EnumPosition position = state.func_177229_b(POSITION);
 
         if (position == MT_4Position.EnumPosition.NE) {
             meta = 0;

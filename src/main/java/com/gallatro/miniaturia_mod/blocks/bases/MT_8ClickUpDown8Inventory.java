@@ -101,7 +101,7 @@ public class MT_8ClickUpDown8Inventory extends Block
       * keeps the variant through a break and replace.
       */
      public int func_180651_a(IBlockState state) {
-        return (Integer)state.func_177229_b(CLICK);
+        return state.func_177229_b(CLICK);
      }
 
      /**

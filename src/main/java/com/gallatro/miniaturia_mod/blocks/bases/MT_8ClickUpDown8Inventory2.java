@@ -109,7 +109,7 @@ public class MT_8ClickUpDown8Inventory2 extends Block
 	@Override
 	public int func_180651_a(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(CLICK)).intValue();
+		return state.func_177229_b(CLICK).intValue();
 	}
 	
 	@Override
@@ -264,7 +264,7 @@ public class MT_8ClickUpDown8Inventory2 extends Block
     {
         int meta = 0;
         EnumBlockHalf enumhalf = state.func_177229_b(HALF);
-        int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+        int click = state.func_177229_b(CLICK).intValue();
 
         if (enumhalf == EnumBlockHalf.TOP)
         {

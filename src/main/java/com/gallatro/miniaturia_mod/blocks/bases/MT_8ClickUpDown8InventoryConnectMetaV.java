@@ -45,7 +45,7 @@ public class MT_8ClickUpDown8InventoryConnectMetaV extends MT_8ClickUpDown8Inven
 	public boolean canIDMetaConnectTo(IBlockAccess worldIn, BlockPos pos, BlockPos pos2)
     {
         IBlockState state = worldIn.func_180495_p(pos);
-        Block block = (Block)state.func_177230_c();
+        Block block = state.func_177230_c();
         String name = worldIn.func_180495_p(pos2).func_177230_c().func_149739_a();
         if (block instanceof MT_8ClickUpDown8InventoryConnectMetaV && block.func_149739_a().equals(name))
     	{

@@ -130,7 +130,7 @@ public class MT_8Position extends Block
     {
         // The result is always 0..7 and fits in three bits. N and any unmatched value both give 0.
         int i = 0;
-		EnumPoleShape enumpoleshape = (EnumPoleShape)state.func_177229_b(POLESHAPE);
+		EnumPoleShape enumpoleshape = state.func_177229_b(POLESHAPE);
         if (enumpoleshape == EnumPoleShape.N)
         {
             i = 0;

@@ -37,7 +37,7 @@ public class MT_8Position2Click extends MT_8Position
 	@Override
 	public int func_180651_a(IBlockState state)
 	  {
-	    return ((Integer)state.func_177229_b(CLICK)).intValue();
+	    return state.func_177229_b(CLICK).intValue();
 	  }
 	
 	/**
@@ -129,8 +129,8 @@ public class MT_8Position2Click extends MT_8Position
         // All sixteen CLICK and shape pairs have a branch. The starting 0 is reached as a result
         // only for CLICK 0 with N.
         int i = 0;
-        Integer click = (Integer)state.func_177229_b(CLICK);
-		EnumPoleShape enumpoleshape = (EnumPoleShape)state.func_177229_b(POLESHAPE);
+        Integer click = state.func_177229_b(CLICK);
+		EnumPoleShape enumpoleshape = state.func_177229_b(POLESHAPE);
         if (click == 0 && enumpoleshape == EnumPoleShape.N)
         {
             i = 0;

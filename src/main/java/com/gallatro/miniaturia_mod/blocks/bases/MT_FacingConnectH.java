@@ -74,7 +74,7 @@ public class MT_FacingConnectH extends Block{
     @Override
     public int func_176201_c(IBlockState state){
         int meta = 0;
-        meta = meta | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        meta = meta | state.func_177229_b(FACING).func_176736_b();
         return meta;
     }
 
@@ -83,7 +83,7 @@ public class MT_FacingConnectH extends Block{
      */
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot){
-        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -111,7 +111,7 @@ public class MT_FacingConnectH extends Block{
 
     @Override
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos){
-        EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
         // Left is the neighbour counter-clockwise from the facing and right is the one clockwise.
         // Facing NORTH checks west for left and east for right.
         boolean left = this.canConnectTo(worldIn, pos.func_177972_a(facing.func_176735_f()), pos);

@@ -76,7 +76,7 @@ public class MT_FacingConnectVH extends Block {
 		int meta = 0;
 		// Stores only the facing's horizontal index (0–3). Two blocks of this type therefore have
 		// equal meta, and can connect, exactly when they face the same way.
-		meta |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+		meta |= state.func_177229_b(FACING).func_176736_b();
 		return meta;
 	}
 	
@@ -84,7 +84,7 @@ public class MT_FacingConnectVH extends Block {
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
     	// A state from another block is returned unchanged.
-    	return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+    	return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 	
     /* 工具方法。用于判断是否可连接 */
@@ -113,7 +113,7 @@ public class MT_FacingConnectVH extends Block {
 	
 	@Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		
 		boolean up = canConnectTo(worldIn, pos.func_177984_a(), pos);
 		boolean down = canConnectTo(worldIn, pos.func_177977_b(), pos);

@@ -110,7 +110,7 @@ public class MT_LMR extends Block {
         // This must stay the exact inverse of the table above. A pair that matches no branch keeps
         // 0, which reads back as SOUTH LEFT.
         int meta = 0;
-        EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
         EnumShape shape = state.func_177229_b(SHAPE);
         
         if(facing == EnumFacing.SOUTH && shape == EnumShape.LEFT) { 
@@ -154,7 +154,7 @@ public class MT_LMR extends Block {
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
         // Rotation turns only FACING, so a piece keeps its LEFT, MIDDLE or RIGHT role.
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
     
     @Override
@@ -162,7 +162,7 @@ public class MT_LMR extends Block {
     {
         // The mirror is applied as a rotation chosen from the current facing. SHAPE is not
         // changed.
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
     
   

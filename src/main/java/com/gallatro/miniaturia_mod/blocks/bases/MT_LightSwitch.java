@@ -101,7 +101,7 @@ public class MT_LightSwitch extends Block {
 
 		if (!worldIn.field_72995_K)
         {
-            if ((powered || blockIn.func_176223_P().func_185897_m()) && powered != ((Boolean)state.func_177229_b(SWITCH)).booleanValue())
+            if ((powered || blockIn.func_176223_P().func_185897_m()) && powered != state.func_177229_b(SWITCH).booleanValue())
             {
                worldIn.func_180501_a(pos, state.func_177226_a(SWITCH, Boolean.valueOf(powered)), 2);
             }
@@ -137,7 +137,7 @@ public class MT_LightSwitch extends Block {
 	public int func_176201_c(IBlockState state) {
 		// On is stored as 4 and off as 0, to match the read above.
 		int meta = 0;
-		if (Boolean.valueOf(((Boolean)state.func_177229_b(SWITCH)).booleanValue()).booleanValue()) {
+		if (Boolean.valueOf(state.func_177229_b(SWITCH).booleanValue()).booleanValue()) {
 			meta = meta | 4;
 		}
 		return meta;

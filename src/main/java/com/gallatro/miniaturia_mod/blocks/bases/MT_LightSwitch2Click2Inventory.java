@@ -101,7 +101,7 @@ public class MT_LightSwitch2Click2Inventory extends Block
 	{
 		state = state.func_185899_b(world, pos);
 		// The light is the constructor's value while SWITCH is true, otherwise 0.
-		Boolean on = (Boolean)state.func_177229_b(SWITCH);
+		Boolean on = state.func_177229_b(SWITCH);
 		
 		if(!on.booleanValue())
 		{
@@ -113,8 +113,8 @@ public class MT_LightSwitch2Click2Inventory extends Block
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
-		Boolean switched = (Boolean)state.func_177229_b(SWITCH);
-		Integer click = (Integer)state.func_177229_b(CLICK);
+		Boolean switched = state.func_177229_b(SWITCH);
+		Integer click = state.func_177229_b(CLICK);
 		
 		ItemStack itemstack = playerIn.func_184586_b(hand);
 		
@@ -128,12 +128,12 @@ public class MT_LightSwitch2Click2Inventory extends Block
 			{
 				if(click.intValue() == 0)
 				{
-					worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(CLICK, Integer.valueOf(0)).func_177226_a(SWITCH, Boolean.valueOf(true)).func_177226_a(FACING, (EnumFacing)state.func_177229_b(FACING)));
+					worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(CLICK, Integer.valueOf(0)).func_177226_a(SWITCH, Boolean.valueOf(true)).func_177226_a(FACING, state.func_177229_b(FACING)));
 					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187839_fV, SoundCategory.BLOCKS, 0.5F, 1.2F);
 				}
 				else if(click.intValue() == 1)
 				{
-					worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(CLICK, Integer.valueOf(1)).func_177226_a(SWITCH, Boolean.valueOf(true)).func_177226_a(FACING, (EnumFacing)state.func_177229_b(FACING)));
+					worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(CLICK, Integer.valueOf(1)).func_177226_a(SWITCH, Boolean.valueOf(true)).func_177226_a(FACING, state.func_177229_b(FACING)));
 					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187839_fV, SoundCategory.BLOCKS, 0.5F, 1.2F);
 				}
 			}
@@ -141,12 +141,12 @@ public class MT_LightSwitch2Click2Inventory extends Block
 			{
 				if(click.intValue() == 0)
 				{
-					worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(CLICK, Integer.valueOf(0)).func_177226_a(SWITCH, Boolean.valueOf(false)).func_177226_a(FACING, (EnumFacing)state.func_177229_b(FACING)));
+					worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(CLICK, Integer.valueOf(0)).func_177226_a(SWITCH, Boolean.valueOf(false)).func_177226_a(FACING, state.func_177229_b(FACING)));
 					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187837_fU, SoundCategory.BLOCKS, 0.5F, 1.0F);
 				}
 				else if(click.intValue() == 1)
 				{
-					worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(CLICK, Integer.valueOf(1)).func_177226_a(SWITCH, Boolean.valueOf(false)).func_177226_a(FACING, (EnumFacing)state.func_177229_b(FACING)));
+					worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(CLICK, Integer.valueOf(1)).func_177226_a(SWITCH, Boolean.valueOf(false)).func_177226_a(FACING, state.func_177229_b(FACING)));
 					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187837_fU, SoundCategory.BLOCKS, 0.5F, 1.0F);
 				}
 			}
@@ -166,7 +166,7 @@ public class MT_LightSwitch2Click2Inventory extends Block
 		// SWITCH follows power. Power turns it on from any neighbour change. It turns off only
 		// when the changed neighbour's default state answers true to func_185897_m. The final
 		// comparison skips writes that would not change SWITCH.
-		if(!worldIn.field_72995_K && (powered || blockIn.func_176223_P().func_185897_m()) && powered != ((Boolean)state.func_177229_b(SWITCH)).booleanValue())
+		if(!worldIn.field_72995_K && (powered || blockIn.func_176223_P().func_185897_m()) && powered != state.func_177229_b(SWITCH).booleanValue())
 		{
 			// Flag 2 only: the change is sent to clients without notifying neighbours.
 			worldIn.func_180501_a(pos, state.func_177226_a(SWITCH, Boolean.valueOf(powered)), 2);
@@ -267,9 +267,9 @@ public class MT_LightSwitch2Click2Inventory extends Block
 		// Must stay the exact inverse of func_176203_a. Each of the 16 facing/SWITCH/CLICK
 		// combinations has a branch, so the starting 0 is only a fallback.
 		int meta = 0;
-		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-		int click = ((Integer)state.func_177229_b(CLICK)).intValue();
-		Boolean bool0 = Boolean.valueOf(((Boolean)state.func_177229_b(SWITCH)).booleanValue());
+		EnumFacing enumfacing = state.func_177229_b(FACING);
+		int click = state.func_177229_b(CLICK).intValue();
+		Boolean bool0 = Boolean.valueOf(state.func_177229_b(SWITCH).booleanValue());
 		
 		if(enumfacing == EnumFacing.NORTH && bool0 == false && click == 0)
 		{
@@ -342,7 +342,7 @@ public class MT_LightSwitch2Click2Inventory extends Block
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
 	{
 		// Only states of this block are rotated; any other state comes back unchanged.
-		return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+		return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	@Override

@@ -49,7 +49,7 @@ public class MT_LightSwitchFacing extends MT_LightSwitch
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		ItemStack itemstack = playerIn.func_184586_b(hand);
-		Boolean switched = (Boolean)state.func_177229_b(SWITCH);
+		Boolean switched = state.func_177229_b(SWITCH);
 		
 		if(!worldIn.field_72995_K)
 		{
@@ -57,12 +57,12 @@ public class MT_LightSwitchFacing extends MT_LightSwitch
 			// new state starts from the default, which faces north. MT_HAMMER returns false.
 			if(itemstack.func_77973_b() != RegisterItems.MT_HAMMER && !switched)
 			{
-				worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(SWITCH, Boolean.valueOf(true)).func_177226_a(FACING, (EnumFacing)state.func_177229_b(FACING)));
+				worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(SWITCH, Boolean.valueOf(true)).func_177226_a(FACING, state.func_177229_b(FACING)));
 				worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187839_fV, SoundCategory.BLOCKS, 0.5F, 1.2F);
 			}
 			else if(itemstack.func_77973_b() != RegisterItems.MT_HAMMER && switched)
 			{
-				worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(SWITCH, Boolean.valueOf(false)).func_177226_a(FACING, (EnumFacing)state.func_177229_b(FACING)));
+				worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(SWITCH, Boolean.valueOf(false)).func_177226_a(FACING, state.func_177229_b(FACING)));
 				worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187837_fU, SoundCategory.BLOCKS, 0.5F, 1.0F);
 			}
 			else if(itemstack.func_77973_b() == RegisterItems.MT_HAMMER)
@@ -94,13 +94,13 @@ public class MT_LightSwitchFacing extends MT_LightSwitch
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
 	{
-		return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+		return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	@Override
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
 	{
-		return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 	
 	@Override
@@ -117,9 +117,9 @@ public class MT_LightSwitchFacing extends MT_LightSwitch
 		int meta = 0;
 		// This index must be the one func_176731_b above maps back to the same facing, so a state
 		// survives the meta round trip.
-		meta = meta | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+		meta = meta | state.func_177229_b(FACING).func_176736_b();
 		
-		if(Boolean.valueOf(((Boolean)state.func_177229_b(SWITCH)).booleanValue()))
+		if(Boolean.valueOf(state.func_177229_b(SWITCH).booleanValue()))
 		{
 			meta |= 4;
 		}

@@ -82,7 +82,7 @@ public class MT_LightSwitchLR extends Block {
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing enumfacing = state.func_177229_b(FACING);
 		boolean flag = state.func_177229_b(SHAPE)==MT_LightSwitchLR.EnumShape.RIGHT;
 		
 		switch(enumfacing)
@@ -106,7 +106,7 @@ public class MT_LightSwitchLR extends Block {
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos)
 	{
         state = state.func_185899_b(world, pos);
-        final Boolean switchOn = (Boolean)state.func_177229_b(SWITCH);
+        final Boolean switchOn = state.func_177229_b(SWITCH);
 		if(!switchOn)
 			return 0;
         return switchOn.booleanValue() ? 15 : 0;
@@ -120,7 +120,7 @@ public class MT_LightSwitchLR extends Block {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
         final ItemStack itemstack = playerIn.func_184586_b(hand);
-        final Boolean switchOn = (Boolean)state.func_177229_b(SWITCH);
+        final Boolean switchOn = state.func_177229_b(SWITCH);
         
         if (!worldIn.field_72995_K)
         {
@@ -133,7 +133,7 @@ public class MT_LightSwitchLR extends Block {
 				worldIn.func_175656_a(pos, this.func_176223_P()
 						.func_177226_a(SWITCH, Boolean.valueOf(true))
 						.func_177226_a(FACING, state.func_177229_b(FACING))
-						.func_177226_a(SHAPE, (MT_LightSwitchLR.EnumShape)state.func_177229_b(SHAPE)));
+						.func_177226_a(SHAPE, state.func_177229_b(SHAPE)));
 		        // The on sound is pitched at 1.2 and the off sound at 1.0, so the two are audibly
 		        // different. A null player means the sound is sent to everyone nearby, including
 		        // the clicker.
@@ -150,7 +150,7 @@ public class MT_LightSwitchLR extends Block {
 				worldIn.func_175656_a(pos, this.func_176223_P()
 						.func_177226_a(SWITCH, Boolean.valueOf(false))
 						.func_177226_a(FACING, state.func_177229_b(FACING))
-						.func_177226_a(SHAPE, (MT_LightSwitchLR.EnumShape)state.func_177229_b(SHAPE)));
+						.func_177226_a(SHAPE, state.func_177229_b(SHAPE)));
 		        worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187837_fU, SoundCategory.BLOCKS, 0.5F, 1.0F);
 			}
 		}
@@ -274,9 +274,9 @@ public class MT_LightSwitchLR extends Block {
     public int func_176201_c(IBlockState state)
     {
         int meta = 0;
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-        EnumShape shape = (EnumShape)state.func_177229_b(SHAPE);
-        Boolean switchOn = (Boolean)state.func_177229_b(SWITCH);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
+        EnumShape shape = state.func_177229_b(SHAPE);
+        Boolean switchOn = state.func_177229_b(SWITCH);
         
         if(enumfacing==EnumFacing.NORTH && shape==MT_LightSwitchLR.EnumShape.LEFT && switchOn==true) {
             meta = 0;

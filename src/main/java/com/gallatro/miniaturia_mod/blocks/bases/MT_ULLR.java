@@ -143,9 +143,9 @@ public class MT_ULLR extends Block
     public int func_176201_c(IBlockState state)
     {
         int meta = 0;
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-        BlockSlab.EnumBlockHalf halfname = (BlockSlab.EnumBlockHalf)state.func_177229_b(HALF);
-        EnumShape shape = (EnumShape)state.func_177229_b(SHAPE);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
+        BlockSlab.EnumBlockHalf halfname = state.func_177229_b(HALF);
+        EnumShape shape = state.func_177229_b(SHAPE);
 
         if (enumfacing == EnumFacing.NORTH && halfname == BlockSlab.EnumBlockHalf.BOTTOM && shape == EnumShape.LEFT) 
         {
@@ -221,9 +221,9 @@ public class MT_ULLR extends Block
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)))
-        		    .func_177226_a(HALF, (BlockSlab.EnumBlockHalf)state.func_177229_b(HALF))
-        		    .func_177226_a(SHAPE, (EnumShape)state.func_177229_b(SHAPE));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)))
+        		    .func_177226_a(HALF, state.func_177229_b(HALF))
+        		    .func_177226_a(SHAPE, state.func_177229_b(SHAPE));
     }
 
     
@@ -234,9 +234,9 @@ public class MT_ULLR extends Block
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)))
-        		    .func_177226_a(HALF, (BlockSlab.EnumBlockHalf)state.func_177229_b(HALF))
-        		    .func_177226_a(SHAPE, (EnumShape)state.func_177229_b(SHAPE));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)))
+        		    .func_177226_a(HALF, state.func_177229_b(HALF))
+        		    .func_177226_a(SHAPE, state.func_177229_b(SHAPE));
     }
     
     @Override

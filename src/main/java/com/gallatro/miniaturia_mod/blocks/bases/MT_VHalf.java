@@ -91,7 +91,7 @@ public class MT_VHalf extends Block
 
         List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();
 
-        MT_VHalf.EnumShape shape = (MT_VHalf.EnumShape) bstate.func_177229_b(MT_VHalf.SHAPE);
+        MT_VHalf.EnumShape shape = bstate.func_177229_b(MT_VHalf.SHAPE);
 
         if (shape == MT_VHalf.EnumShape.STRAIGHT) {
             list.add(getCollStraight(bstate));
@@ -111,15 +111,15 @@ public class MT_VHalf extends Block
 
     public static AxisAlignedBB getCollStraight(IBlockState bstate) {
 
-        EnumFacing facing = (EnumFacing) bstate.func_177229_b(FACING);
+        EnumFacing facing = bstate.func_177229_b(FACING);
 
         return UtilAABB.getAABBVhalfStraight(facing);
     }
 
     public static AxisAlignedBB getCollOuter(IBlockState bstate) {
 
-        EnumFacing facing = (EnumFacing) bstate.func_177229_b(FACING);
-        MT_VHalf.EnumShape shape = (MT_VHalf.EnumShape) bstate.func_177229_b(MT_VHalf.SHAPE);
+        EnumFacing facing = bstate.func_177229_b(FACING);
+        MT_VHalf.EnumShape shape = bstate.func_177229_b(MT_VHalf.SHAPE);
 
         // OUTER_LEFT keeps FACING as it is. OUTER_RIGHT turns it by func_176746_e before picking
         // the box.
@@ -141,8 +141,8 @@ public class MT_VHalf extends Block
      */
     public static AxisAlignedBB getCollInner(IBlockState bstate) {
 
-        EnumFacing facing = (EnumFacing) bstate.func_177229_b(FACING);
-        MT_VHalf.EnumShape shape = (MT_VHalf.EnumShape) bstate.func_177229_b(MT_VHalf.SHAPE);
+        EnumFacing facing = bstate.func_177229_b(FACING);
+        MT_VHalf.EnumShape shape = bstate.func_177229_b(MT_VHalf.SHAPE);
 
         switch(shape) {
 
@@ -173,7 +173,7 @@ public class MT_VHalf extends Block
 
         AxisAlignedBB box = null;
 
-        MT_VHalf.EnumShape shape = (MT_VHalf.EnumShape) state.func_177229_b(SHAPE);
+        MT_VHalf.EnumShape shape = state.func_177229_b(SHAPE);
 
         if (shape == MT_VHalf.EnumShape.STRAIGHT) {
             box = getCollStraight(state);
@@ -339,7 +339,7 @@ public class MT_VHalf extends Block
         // Operator precedence makes this 0 | (5 - index), so the meta is just 5 minus the FACING
         // index. For example, index 2 gives 3, 3 gives 2, 4 gives 1 and 5 gives 0. SHAPE is not
         // stored in the meta.
-        i = i | 5 - ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        i = i | 5 - state.func_177229_b(FACING).func_176745_a();
  
         return i;
     }
@@ -355,15 +355,15 @@ public class MT_VHalf extends Block
     //前後に並ぶ同名ブロックの向きから形状を決める
     public static EnumShape getStairsShape(IBlockState state, IBlockAccess source, BlockPos pos) {
 
-        EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
 
         IBlockState front = source.func_180495_p(pos.func_177972_a(facing));
 
         if (isMT_BaseVHalfSameName(state, front)) {
 
-            EnumFacing frontFacing = (EnumFacing)front.func_177229_b(FACING);
+            EnumFacing frontFacing = front.func_177229_b(FACING);
 
-            if (frontFacing.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, source, pos, frontFacing.func_176734_d())) {
+            if (frontFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, source, pos, frontFacing.func_176734_d())) {
 
                 if (frontFacing == facing.func_176735_f()) {
                     return EnumShape.OUTER_LEFT;
@@ -376,9 +376,9 @@ public class MT_VHalf extends Block
 
         if (isMT_BaseVHalfSameName(state, back)) {
 
-            EnumFacing backFacing = (EnumFacing)back.func_177229_b(FACING);
+            EnumFacing backFacing = back.func_177229_b(FACING);
 
-            if (backFacing.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, source, pos, backFacing)) {
+            if (backFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, source, pos, backFacing)) {
 
                 if (backFacing == facing.func_176735_f()) {
                     return EnumShape.INNER_LEFT;
@@ -414,14 +414,14 @@ public class MT_VHalf extends Block
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {    	
-        EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
-        EnumShape shape = (EnumShape)state.func_177229_b(SHAPE);
+        EnumFacing facing = state.func_177229_b(FACING);
+        EnumShape shape = state.func_177229_b(SHAPE);
 
         // Only a mirror across this block's FACING axis gets handled here. FRONT_BACK acts when
         // the axis is X, and LEFT_RIGHT when it is Z. Every other case falls through to super.
