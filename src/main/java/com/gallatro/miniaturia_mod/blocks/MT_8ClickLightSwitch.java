@@ -166,7 +166,7 @@ public class MT_8ClickLightSwitch extends MT_LightSwitch {
         // neighbor can itself provide power. Other neighbor updates do not undo a manual toggle.
         boolean flag = worldIn.func_175640_z(pos);
 
-        if (!worldIn.field_72995_K && (flag || blockIn.func_176223_P().func_185897_m()) && flag != ((Boolean)state.func_177229_b(SWITCH)).booleanValue())
+        if (!worldIn.field_72995_K && (flag || blockIn.func_176223_P().func_185897_m()) && flag != state.func_177229_b(SWITCH).booleanValue())
         {
             // Flag 2 sends the change to clients without notifying neighbors.
             worldIn.func_180501_a(pos, state.func_177226_a(SWITCH, Boolean.valueOf(flag)), 2);

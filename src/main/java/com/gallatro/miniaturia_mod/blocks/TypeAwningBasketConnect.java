@@ -226,7 +226,7 @@ public class TypeAwningBasketConnect extends MT_4ClickFacing {
 		// Checks run as outer corner, then inner corner, then straight row, and the first match
 		// wins. For example, when facing north, a matching block in front that faces west gives
 		// OUTER_LEFT, and one that faces east gives OUTER_RIGHT.
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(facing));
 		//Outer corner: same block with the same click in front
 		if (isMT_BaseVHalfSameClick(state, iblockstate)) {
@@ -304,7 +304,7 @@ public class TypeAwningBasketConnect extends MT_4ClickFacing {
 	public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		state = state.func_185899_b(worldIn, pos);
 		int click = state.func_177229_b(CLICK);
-		EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 
 		IBlockState downstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 		// On a bottom slab the block is lowered half a block. The slab half is read only after

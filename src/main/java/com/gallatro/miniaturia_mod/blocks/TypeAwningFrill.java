@@ -57,7 +57,7 @@ public class TypeAwningFrill extends MT_2ClickVHalfUL {
 	public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// Reads the stored state as is; neighbours play no part in the offset.
 		int click = state.func_177229_b(CLICK);
-		EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		MT_2ClickVHalfUL.EnumHalf enumhalf = state.func_177229_b(HALF);
 
 		//no horizontal shift

@@ -107,7 +107,7 @@ public class TypeAwningFrillArm extends TypeDuckBoard {
 	@Override
 	public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		int click = state.func_177229_b(CLICK);
-		EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		EnumHalf enumhalf = state.func_177229_b(HALF);
 
 		//no horizontal shift

@@ -82,7 +82,7 @@ public class TypeBarrelHorizontal extends Block {
 	public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// The render offset reads the state's HALF. BOTTOM shifts the model down to match the
 		// half-height box.
-		BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf) state.func_177229_b(HALF);
+		BlockSlab.EnumBlockHalf half = state.func_177229_b(HALF);
 		return half == BlockSlab.EnumBlockHalf.TOP ? Vec3d.field_186680_a : UtilOffsets.getShiftHalfDown();
 	}
     
@@ -90,7 +90,7 @@ public class TypeBarrelHorizontal extends Block {
 	public int func_180651_a(IBlockState state) {
 		// Drops keep only CLICK, so a broken barrel gives item damage 0 or 1 whatever its facing
 		// or half. These match the two creative entries.
-		return ((Integer) state.func_177229_b(CLICK)).intValue();
+		return state.func_177229_b(CLICK).intValue();
     }
     
 	//MENU
@@ -157,11 +157,11 @@ public class TypeBarrelHorizontal extends Block {
 	//依下方方塊判斷上半或下半
 	private static BlockSlab.EnumBlockHalf getHalfShape(IBlockState state, IBlockAccess access, BlockPos pos) {
 		// The result depends only on the block below. The state's own HALF is always replaced.
-		BlockSlab.EnumBlockHalf enumhalf = (BlockSlab.EnumBlockHalf) state.func_177229_b(HALF);
+		BlockSlab.EnumBlockHalf enumhalf = state.func_177229_b(HALF);
 		IBlockState iblockstate = access.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 		// Any block these detectors accept must carry the slab HALF property, or getValue throws.
 		if(UtilDetector.isUpDown(iblockstate) || UtilDetector.isHalfSlab(iblockstate)) {
-			BlockSlab.EnumBlockHalf enumupdownunder = (BlockSlab.EnumBlockHalf) iblockstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumupdownunder = iblockstate.func_177229_b(BlockSlab.field_176554_a);
 			// Only a bottom half below lowers the barrel. A top half, or any other block, gives
 			// TOP.
 			if (enumupdownunder == BlockSlab.EnumBlockHalf.BOTTOM) {

@@ -127,10 +127,10 @@ public class TypeBarrelHorizontalConnectIDV  extends TypeBarrelHorizontal{
 	//依下方方塊判斷上半或下半
 	private static BlockSlab.EnumBlockHalf getHalfShape(IBlockState state, IBlockAccess access, BlockPos pos) {
 		// Same rule as the parent's private copy. Keep both in step.
-		BlockSlab.EnumBlockHalf enumhalf = (BlockSlab.EnumBlockHalf) state.func_177229_b(HALF);
+		BlockSlab.EnumBlockHalf enumhalf = state.func_177229_b(HALF);
 		IBlockState iblockstate = access.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 		if(UtilDetector.isUpDown(iblockstate) || UtilDetector.isHalfSlab(iblockstate)) {
-			BlockSlab.EnumBlockHalf enumupdownunder = (BlockSlab.EnumBlockHalf) iblockstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumupdownunder = iblockstate.func_177229_b(BlockSlab.field_176554_a);
 			if (enumupdownunder == BlockSlab.EnumBlockHalf.BOTTOM) {
 				enumhalf = BlockSlab.EnumBlockHalf.BOTTOM;
 			} else {

@@ -45,10 +45,10 @@ public class TypeBed extends MT_4ClickFacing4InventoryConnectMetaFence {
 		if(block instanceof TypeBed && name2.equals(name)) {
 			//Get Facings
 			final IBlockState neighborstate = worldIn.func_180495_p(pos2);
-			final EnumFacing neighborfacing = (EnumFacing)neighborstate.func_177229_b(FACING);
+			final EnumFacing neighborfacing = neighborstate.func_177229_b(FACING);
 
 			final IBlockState state2 = worldIn.func_180495_p(pos);
-			final EnumFacing facing = (EnumFacing)state2.func_177229_b(FACING);
+			final EnumFacing facing = state2.func_177229_b(FACING);
 
 			return neighborfacing == facing;
 		}else {

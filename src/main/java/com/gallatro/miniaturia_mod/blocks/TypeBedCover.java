@@ -111,10 +111,10 @@ public class TypeBedCover extends MT_4ClickFacing4InventoryConnectMetaFence {
 		if(block instanceof TypeBedCover && name2.equals(name)) {
 			//Get Facings
 			final IBlockState neighborstate = worldIn.func_180495_p(pos2);
-			final EnumFacing neighborfacing = (EnumFacing)neighborstate.func_177229_b(FACING);
+			final EnumFacing neighborfacing = neighborstate.func_177229_b(FACING);
 
 			final IBlockState state2 = worldIn.func_180495_p(pos);
-			final EnumFacing facing = (EnumFacing)state2.func_177229_b(FACING);
+			final EnumFacing facing = state2.func_177229_b(FACING);
 
 			return neighborfacing == facing;
 		}else {
@@ -143,7 +143,7 @@ public class TypeBedCover extends MT_4ClickFacing4InventoryConnectMetaFence {
         else if((UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate))) {
         	// Reads BlockSlab's half property. Both detectors must only accept states that carry
         	// it, or this lookup fails.
-        	final BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+        	final BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
         	
         	// Only a bottom half drops the cover by half a block. A top half leaves it in place.
         	if(enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {

@@ -34,7 +34,7 @@ public class TypeBookShelf extends MT_4ClickFacingConnectIdVH {
 	
 	@Override
 	public AxisAlignedBB func_185496_a(final IBlockState state, final IBlockAccess source, final BlockPos pos) {
-    	final EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+    	final EnumFacing facing = state.func_177229_b(FACING);
         // The outline follows FACING, so it turns with the shelf.
         return UtilAABB.getAABBFurniture(facing);
     }

@@ -71,7 +71,7 @@ public class TypeBracketLarge extends MT_4ClickFacing {
 			// leaves it where it is.
 			if(UtilDetector.isHalfSlab(upstate)) {
 				//Get up block
-				final BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)upstate.func_177229_b(BlockSlab.field_176554_a);
+				final BlockSlab.EnumBlockHalf enumblockhalf = upstate.func_177229_b(BlockSlab.field_176554_a);
 				
 				if(enumblockhalf == BlockSlab.EnumBlockHalf.TOP) {
 					return UtilOffsets.getShiftHalfUp();
@@ -84,7 +84,7 @@ public class TypeBracketLarge extends MT_4ClickFacing {
 		}else {
 			//Down block
 			if(UtilDetector.isHalfSlab(downstate)) {
-				final BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+				final BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 				if(enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
 					return UtilOffsets.getShiftHalfDown();
 				}else {

@@ -45,7 +45,7 @@ public class TypeCarFront extends MT_4ClickFacingConnectMetaH {
 
 	@Override
 	public AxisAlignedBB func_185496_a(final IBlockState state, final IBlockAccess source, final BlockPos pos) {
-        final EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+        final EnumFacing facing = state.func_177229_b(FACING);
         return UtilAABB.getAABBPannel(facing);
 	}
 	
@@ -66,7 +66,7 @@ public class TypeCarFront extends MT_4ClickFacingConnectMetaH {
 
 	@Override
 	public IBlockState func_176221_a(IBlockState state, final IBlockAccess worldIn, final BlockPos pos) {
-		final EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		final EnumFacing facing = state.func_177229_b(FACING);
 
 		//Get connect status
 		final BlockPos leftPos = pos.func_177972_a(facing.func_176735_f());
@@ -103,7 +103,7 @@ public class TypeCarFront extends MT_4ClickFacingConnectMetaH {
 		if(UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate)) {
 			// Reads BlockSlab's half property. The detectors must only accept states that carry
 			// it.
-			final BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+			final BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			// Only a bottom half below drops the panel by half a block. A top half or any other
 			// block gives no offset.
 			if(enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {

@@ -47,7 +47,7 @@ public class TypeChainHorizontal extends MT_Meta4setConnectFenceId {
 	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) {
 		// Only META0 counts as a ladder. Every other variant of this block returns false even
 		// though it uses the same shape.
-		MT_Meta4set.EnumType meta = (MT_Meta4set.EnumType) state.func_177229_b(VARIANT);
+		MT_Meta4set.EnumType meta = state.func_177229_b(VARIANT);
 		if (meta == MT_Meta4set.EnumType.META0) {
 			return true;
 		}
@@ -64,10 +64,10 @@ public class TypeChainHorizontal extends MT_Meta4setConnectFenceId {
         BlockFaceShape blockfaceshape = iblockstate.func_193401_d(worldIn, pos, facing);
         boolean flag = blockfaceshape == BlockFaceShape.MIDDLE_POLE;
         // Any TypeStick with CLICK 1 is accepted whatever way it faces.
-        boolean flag2 = block instanceof TypeStick && ((Integer)iblockstate.func_177229_b(TypeStick.CLICK)).intValue() == 1;
+        boolean flag2 = block instanceof TypeStick && iblockstate.func_177229_b(TypeStick.CLICK).intValue() == 1;
         // A TypeStick with CLICK 0 is accepted only when its field_176387_N facing is horizontal.
         // UP and DOWN are both rejected.
-        boolean flag3 = block instanceof TypeStick && ((Integer)iblockstate.func_177229_b(TypeStick.CLICK)).intValue() == 0 && ((EnumFacing)iblockstate.func_177229_b(TypeStick.field_176387_N) != EnumFacing.UP) && ((EnumFacing)iblockstate.func_177229_b(TypeStick.field_176387_N)) != EnumFacing.DOWN;
+        boolean flag3 = block instanceof TypeStick && iblockstate.func_177229_b(TypeStick.CLICK).intValue() == 0 && (iblockstate.func_177229_b(TypeStick.field_176387_N) != EnumFacing.UP) && (iblockstate.func_177229_b(TypeStick.field_176387_N)) != EnumFacing.DOWN;
         return blockfaceshape == BlockFaceShape.SOLID || flag || flag2 || flag3;
     }
 	

@@ -48,8 +48,8 @@ public class TypeChainVertical extends MT_4ClickFacing {
 	@Deprecated
     public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-    	int click = ((Integer)state.func_177229_b(CLICK)).intValue();
-    	EnumFacing facing = ((EnumFacing)state.func_177229_b(FACING));
+    	int click = state.func_177229_b(CLICK).intValue();
+    	EnumFacing facing = (state.func_177229_b(FACING));
     	// CLICK 0 and 2 give no shift. CLICK 3 moves up one block and one block against the
     	// facing. Any other value uses UtilOffsets.getShift(facing).
     	if (click == 0 || click == 2)

@@ -61,7 +61,7 @@ public class TypeChairFacing extends MT_4ClickFacing {
 		} else if (UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate)) {
 			// Any state accepted by isUpDown or isHalfSlab must carry BlockSlab.field_176554_a,
 			// because the value is cast without a check.
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			// A bottom half below lowers the box to the carpet shape. A top half, or no slab,
 			// keeps the half-bottom box.
 			if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
@@ -89,7 +89,7 @@ public class TypeChairFacing extends MT_4ClickFacing {
 		  if (list.isEmpty()) {
 			  IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 		  	  if (UtilDetector.isUpDown(iblockstate) || UtilDetector.isHalfSlab(iblockstate)) {
-					BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)iblockstate.func_177229_b(BlockSlab.field_176554_a);
+					BlockSlab.EnumBlockHalf enumblockhalf = iblockstate.func_177229_b(BlockSlab.field_176554_a);
 					// Same height rule as the chair field. The seat drops by 0.5 - chair on a
 					// bottom half and rises by chair on a top half.
 					double height = (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM ? ((double)pos.func_177956_o() - (0.5D - this.chair)) : (double)pos.func_177956_o() + this.chair);
@@ -121,7 +121,7 @@ public class TypeChairFacing extends MT_4ClickFacing {
 		// Only a bottom half below shifts the model down. A top half, or anything else, leaves it
 		// unshifted.
 		if (UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate)) {
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
 				return UtilOffsets.getShiftHalfDown();
 			} else {
@@ -146,7 +146,7 @@ public class TypeChairFacing extends MT_4ClickFacing {
 			IBlockState iblockstate = worldIn.func_180495_p(pos.func_177977_b());
 			Material material = iblockstate.func_185904_a();
 			// The level-0 check applies only to field_151586_h, because && binds tighter than ||.
-			return material == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 || material == Material.field_151588_w;
+			return material == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0 || material == Material.field_151588_w;
 		    } else {
 			    return false;
 		    }

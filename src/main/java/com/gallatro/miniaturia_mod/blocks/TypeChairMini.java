@@ -51,7 +51,7 @@ public class TypeChairMini extends MT_Meta16set {
 		// Any state accepted by isUpDown or isHalfSlab must carry BlockSlab.field_176554_a,
 		// because it is read and cast directly.
 		if (UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate)) {
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			// A bottom half below gives the carpet box. A top half, or no slab, gives the
 			// half-bottom box.
 			if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
@@ -79,7 +79,7 @@ public class TypeChairMini extends MT_Meta16set {
 		  if (list.isEmpty()) {
 			  IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 		  	  if (UtilDetector.isUpDown(iblockstate) || UtilDetector.isHalfSlab(iblockstate)) {
-					BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)iblockstate.func_177229_b(BlockSlab.field_176554_a);
+					BlockSlab.EnumBlockHalf enumblockhalf = iblockstate.func_177229_b(BlockSlab.field_176554_a);
 					// Fixed heights: at y 64 the seat is at 63.9 on a bottom half and at 64.4
 					// otherwise. This matches TypeChairFacing with chair set to 0.4.
 					double height = (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM ? ((double)pos.func_177956_o() - 0.1D) : (double)pos.func_177956_o() + 0.4D);
@@ -110,7 +110,7 @@ public class TypeChairMini extends MT_Meta16set {
 		IBlockState downstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 		// Only a bottom half below shifts the model down. Otherwise no offset is applied.
 		if (UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate)) {
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
 				return UtilOffsets.getShiftHalfDown();
 			} else {

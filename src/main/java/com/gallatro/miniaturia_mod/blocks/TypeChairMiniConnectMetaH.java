@@ -62,7 +62,7 @@ public class TypeChairMiniConnectMetaH extends TypeLowtableHorizontal  {
 			        		// This cast assumes every state accepted by isUpDown or isHalfSlab
 			        		// carries the BlockSlab half property. A state without it would throw
 			        		// here.
-			        		BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)iblockstate.func_177229_b(BlockSlab.field_176554_a);
+			        		BlockSlab.EnumBlockHalf enumblockhalf = iblockstate.func_177229_b(BlockSlab.field_176554_a);
 			        		// The seat height depends on the half below. At y 64, a bottom half
 			        		// below gives 63.95, and anything else gives 64.45.
 			        		double height = (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM ? (double)pos.func_177956_o() - 0.05D : (double)pos.func_177956_o() + 0.45D);

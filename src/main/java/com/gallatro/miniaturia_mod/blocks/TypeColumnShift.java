@@ -36,8 +36,8 @@ public class TypeColumnShift extends MT_4ClickFacingConnectIdV {
 	}
 	
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-    	int click = ((Integer)state.func_177229_b(CLICK)).intValue();
-    	EnumFacing facing = ((EnumFacing)state.func_177229_b(FACING));
+    	int click = state.func_177229_b(CLICK).intValue();
+    	EnumFacing facing = (state.func_177229_b(FACING));
     	if( (click == 1) || (click == 3) )
     	{
     		// The box spans 0 to 0.5 in depth, turned by UtilAABB to match the facing. UP and DOWN
@@ -54,8 +54,8 @@ public class TypeColumnShift extends MT_4ClickFacingConnectIdV {
 
     @Deprecated
     public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-    	int click = ((Integer)state.func_177229_b(CLICK)).intValue();
-    	EnumFacing facing = ((EnumFacing)state.func_177229_b(FACING));
+    	int click = state.func_177229_b(CLICK).intValue();
+    	EnumFacing facing = (state.func_177229_b(FACING));
     	// This must match the CLICK test in the bounds method, or the drawn model and the box
     	// would separate.
     	if( (click == 1) || (click == 3) )
@@ -76,7 +76,7 @@ public class TypeColumnShift extends MT_4ClickFacingConnectIdV {
     public  int func_180651_a(IBlockState state){
     	// The drop metadata equals CLICK, so shifted blocks drop as 1 or 3, values the tab never
     	// lists.
-    	return (Integer)state.func_177229_b(CLICK);
+    	return state.func_177229_b(CLICK);
     }
     
     @SideOnly(Side.CLIENT)

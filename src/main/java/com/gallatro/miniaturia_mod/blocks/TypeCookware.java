@@ -40,10 +40,10 @@ public class TypeCookware extends MT_2ClickFacingHUD {
     
     @Deprecated
     public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-    	int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+    	int click = state.func_177229_b(CLICK).intValue();
     	// Offsets are computed from the reverse of FACING.
-    	EnumFacing facing = ((EnumFacing)state.func_177229_b(FACING)).func_176734_d();
-    	MT_2ClickFacingHUD.EnumHalf half = (MT_2ClickFacingHUD.EnumHalf)state.func_177229_b(HALF);
+    	EnumFacing facing = state.func_177229_b(FACING).func_176734_d();
+    	MT_2ClickFacingHUD.EnumHalf half = state.func_177229_b(HALF);
     	// CLICK 0 only lowers the bottom half. Other CLICK values also apply a B shift toward the
     	// reversed facing.
     	if( click == 0 )

@@ -38,7 +38,7 @@ public class TypeCrossNature extends MT_8ClickUpDown8Inventory2 {
     {
         IBlockState downstate = access.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
         Block downblock = downstate.func_177230_c();
-    	int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+    	int click = state.func_177229_b(CLICK).intValue();
    
     	// CLICK 4 and 6 are always TOP, whatever lies below.
     	if( (click == 4) || (click == 6))
@@ -51,7 +51,7 @@ public class TypeCrossNature extends MT_8ClickUpDown8Inventory2 {
     		// requires that block to carry the BlockSlab half property.
     		if(UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate) || (downblock instanceof TypePotHalf) )
     		{
-    			BlockSlab.EnumBlockHalf enumupdownunder = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+    			BlockSlab.EnumBlockHalf enumupdownunder = downstate.func_177229_b(BlockSlab.field_176554_a);
     			if(enumupdownunder == BlockSlab.EnumBlockHalf.BOTTOM)
     			{
     				return BlockSlab.EnumBlockHalf.BOTTOM;
@@ -69,10 +69,10 @@ public class TypeCrossNature extends MT_8ClickUpDown8Inventory2 {
     @Deprecated
     public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-    	BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf)state.func_177229_b(HALF);
+    	BlockSlab.EnumBlockHalf half = state.func_177229_b(HALF);
         IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
         Block downblock = iblockstate.func_177230_c();
-    	int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+    	int click = state.func_177229_b(CLICK).intValue();
         // The hash uses x and z with y fixed at 0, so every height in a column gets the same
         // jitter.
         long i = MathHelper.func_180187_c(pos.func_177958_n(), 0, pos.func_177952_p());

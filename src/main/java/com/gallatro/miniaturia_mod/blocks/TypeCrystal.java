@@ -59,7 +59,7 @@ public class TypeCrystal extends MT_Meta8set {
     	// place. The cast needs the BlockSlab half property on the block below.
     	if( UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate) )
     	{
-    		BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+    		BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
     		if(enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM)
     		{
     			return UtilOffsets.getShiftHalfDown();

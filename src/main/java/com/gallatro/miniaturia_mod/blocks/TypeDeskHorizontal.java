@@ -89,7 +89,7 @@ public class TypeDeskHorizontal extends MT_FacingConnectH
 	public int func_180651_a(IBlockState state)
     {
         // Gives 0 or 1, matching the two creative entries below.
-        return ((Integer)state.func_177229_b(CLICK)).intValue();
+        return state.func_177229_b(CLICK).intValue();
     }
     
     

@@ -89,13 +89,13 @@ public class TypeDoor extends BlockDoor
             // Acts only when three things hold: the cause is another block; power is present or
             // the cause's default state passes func_185897_m; and flag differs from the value
             // stored on the upper half.
-            if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != ((Boolean)iblockstate1.func_177229_b(field_176522_N)).booleanValue())
+            if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N).booleanValue())
 	            {
 	            worldIn.func_180501_a(blockpos1, iblockstate1.func_177226_a(field_176522_N, Boolean.valueOf(flag)), 2);
 
 	                // The lower half changes, and the sound plays, only when its field_176519_b
 	                // differs from flag.
-	                if (flag != ((Boolean)state.func_177229_b(field_176519_b)).booleanValue())
+	                if (flag != state.func_177229_b(field_176519_b).booleanValue())
 		                {
 		                worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, Boolean.valueOf(flag)), 2);
 		                worldIn.func_175704_b(pos, pos);

@@ -141,7 +141,7 @@ public class TypeDoorHikido extends TypeDoor
             // the half is LOWER.
             IBlockState iblockstate1 = pos == blockpos ? iblockstate : worldIn.func_180495_p(blockpos);
 
-            if (iblockstate1.func_177230_c() == this && ((Boolean)iblockstate1.func_177229_b(field_176519_b)).booleanValue() != open) {
+            if (iblockstate1.func_177230_c() == this && iblockstate1.func_177229_b(field_176519_b).booleanValue() != open) {
                 worldIn.func_180501_a(blockpos, iblockstate1.func_177226_a(field_176519_b, open), 10);
                 worldIn.func_175704_b(blockpos, pos);
                 worldIn.func_184133_a(null, pos, SoundEvents.field_187694_dK, SoundCategory.BLOCKS, 0.5F, 0.4F);
@@ -174,12 +174,12 @@ public class TypeDoorHikido extends TypeDoor
             // field_176522_N lives on the upper half and is written only when it differs from
             // flag. The change is skipped when blockIn is this block, or when flag is false and
             // blockIn's default state fails func_185897_m.
-            if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != ((Boolean)iblockstate1.func_177229_b(field_176522_N)).booleanValue()) {
+            if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N).booleanValue()) {
                 worldIn.func_180501_a(blockpos1, iblockstate1.func_177226_a(field_176522_N, flag), 2);
                 // field_176519_b on the lower half changes, and the sound plays, only when it also
                 // differs from flag. These writes pass 2, where the click and func_176512_a paths
                 // pass 10.
-                if (flag != ((Boolean)state.func_177229_b(field_176519_b)).booleanValue()) {
+                if (flag != state.func_177229_b(field_176519_b).booleanValue()) {
                     worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, flag), 2);
                     worldIn.func_175704_b(pos, pos);
                     worldIn.func_184133_a(null, pos, SoundEvents.field_187694_dK, SoundCategory.BLOCKS, 0.5F, 0.4F);

@@ -74,7 +74,7 @@ public class TypeDuckBoard extends Block{
     }
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
         boolean flag = state.func_177229_b(HALF) == TypeDuckBoard.EnumHalf.TOP;
 
         switch (enumfacing)
@@ -174,8 +174,8 @@ public class TypeDuckBoard extends Block{
 		// so every state hits exactly one branch and the starting 0 is only kept for bottom,
 		// SOUTH, click 0.
 		int meta = 0;
-		EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
-		TypeDuckBoard.EnumHalf half = (TypeDuckBoard.EnumHalf) state.func_177229_b(HALF);
+		EnumFacing facing = state.func_177229_b(FACING);
+		TypeDuckBoard.EnumHalf half = state.func_177229_b(HALF);
 		int click = (int)state.func_177229_b(CLICK);
 		if (facing == EnumFacing.SOUTH  && half == TypeDuckBoard.EnumHalf.BOTTOM && click == 0){		meta = 0;
 		}else if (facing == EnumFacing.WEST && half == TypeDuckBoard.EnumHalf.BOTTOM && click == 0){ meta = 1;
@@ -199,14 +199,14 @@ public class TypeDuckBoard extends Block{
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
         // Rotation only turns FACING. HALF and CLICK are kept.
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
         // Mirroring is expressed as the rotation that maps the current facing to its mirrored one.
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 	@Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer){

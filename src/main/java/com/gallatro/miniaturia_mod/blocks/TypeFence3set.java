@@ -52,7 +52,7 @@ public class TypeFence3set extends MT_Meta3setConnectFence {
     @SuppressWarnings("deprecation")
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState)
     {
-        MT_Meta3set.EnumType meta = (MT_Meta3set.EnumType)state.func_177229_b(VARIANT);
+        MT_Meta3set.EnumType meta = state.func_177229_b(VARIANT);
     	// The NORTH/EAST/SOUTH/WEST flags are read from the resolved state. Without this step a
     	// raw state could leave arms out of the collision.
     	if(!isActualState)
@@ -65,22 +65,22 @@ public class TypeFence3set extends MT_Meta3setConnectFence {
         	// The post is always added. Each box only counts if, moved to pos, it intersects
         	// entityBox.
         	func_185492_a(pos, entityBox, collidingBoxes, PILLAR_AABB);
-           if(((Boolean)state.func_177229_b(NORTH)).booleanValue())
+           if(state.func_177229_b(NORTH).booleanValue())
            {
                func_185492_a(pos, entityBox, collidingBoxes, NORTH_AABB);
            }
 
-           if(((Boolean)state.func_177229_b(EAST)).booleanValue())
+           if(state.func_177229_b(EAST).booleanValue())
            {
                func_185492_a(pos, entityBox, collidingBoxes, EAST_AABB);
            }
 
-           if(((Boolean)state.func_177229_b(SOUTH)).booleanValue())
+           if(state.func_177229_b(SOUTH).booleanValue())
            {
                func_185492_a(pos, entityBox, collidingBoxes, SOUTH_AABB);
            }
 
-           if(((Boolean)state.func_177229_b(WEST)).booleanValue())
+           if(state.func_177229_b(WEST).booleanValue())
            {
                func_185492_a(pos, entityBox, collidingBoxes, WEST_AABB);
            }
@@ -102,7 +102,7 @@ public class TypeFence3set extends MT_Meta3setConnectFence {
 			return 0;
 		}
         // Every other block drops the metadata of its variant, so a broken block keeps its type.
-        return ((MT_Meta3set.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
 	@Override

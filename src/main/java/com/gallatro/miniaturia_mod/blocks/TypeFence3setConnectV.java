@@ -50,7 +50,7 @@ public class TypeFence3setConnectV extends MT_Meta3setConnectVFence {
     @SuppressWarnings("deprecation")
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState)
     {
-        MT_Meta3set.EnumType meta = (MT_Meta3set.EnumType)state.func_177229_b(VARIANT);
+        MT_Meta3set.EnumType meta = state.func_177229_b(VARIANT);
     	// The connection flags are read from the resolved state. With a raw state, arms could be
     	// missing from the collision.
     	if(!isActualState)
@@ -63,22 +63,22 @@ public class TypeFence3setConnectV extends MT_Meta3setConnectVFence {
         	// The post is always added. Each box counts only if, moved to pos, it intersects
         	// entityBox.
         	func_185492_a(pos, entityBox, collidingBoxes, PILLAR_AABB);
-           if(((Boolean)state.func_177229_b(NORTH)).booleanValue())
+           if(state.func_177229_b(NORTH).booleanValue())
            {
                func_185492_a(pos, entityBox, collidingBoxes, NORTH_AABB);
            }
 
-           if(((Boolean)state.func_177229_b(EAST)).booleanValue())
+           if(state.func_177229_b(EAST).booleanValue())
            {
                func_185492_a(pos, entityBox, collidingBoxes, EAST_AABB);
            }
 
-           if(((Boolean)state.func_177229_b(SOUTH)).booleanValue())
+           if(state.func_177229_b(SOUTH).booleanValue())
            {
                func_185492_a(pos, entityBox, collidingBoxes, SOUTH_AABB);
            }
 
-           if(((Boolean)state.func_177229_b(WEST)).booleanValue())
+           if(state.func_177229_b(WEST).booleanValue())
            {
                func_185492_a(pos, entityBox, collidingBoxes, WEST_AABB);
            }

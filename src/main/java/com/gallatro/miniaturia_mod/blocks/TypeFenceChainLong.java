@@ -38,7 +38,7 @@ public class TypeFenceChainLong extends MT_4ClickFacing {
 	 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos){
-			EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+			EnumFacing facing = state.func_177229_b(FACING);
 	    	switch(facing) {
 		    	// Any facing that is not horizontal falls through to the north box.
 		    	default:

@@ -73,7 +73,7 @@ public class TypeFenceVHalf extends MT_4ClickVHalf{
     public static List<AxisAlignedBB> getCollisionBoxList(IBlockState bstate)
     {
         List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();
-        MT_VHalf.EnumShape shape = (MT_VHalf.EnumShape)bstate.func_177229_b(SHAPE);
+        MT_VHalf.EnumShape shape = bstate.func_177229_b(SHAPE);
 
         if(shape == MT_VHalf.EnumShape.STRAIGHT) {
             list.add(getCollStraight(bstate));
@@ -96,7 +96,7 @@ public class TypeFenceVHalf extends MT_4ClickVHalf{
     public static AxisAlignedBB getCollStraight(IBlockState bstate) {
         AxisAlignedBB box = null;
 
-        switch ((EnumFacing)bstate.func_177229_b(FACING))
+        switch (bstate.func_177229_b(FACING))
         {
             case SOUTH:
                 box = AABB_SOUTH;
@@ -122,9 +122,9 @@ public class TypeFenceVHalf extends MT_4ClickVHalf{
      */
     public static AxisAlignedBB getCollOuter(IBlockState bstate){
 
-        EnumFacing facing = (EnumFacing)bstate.func_177229_b(FACING);
+        EnumFacing facing = bstate.func_177229_b(FACING);
         EnumFacing direction;
-        switch ((MT_VHalf.EnumShape)bstate.func_177229_b(SHAPE))
+        switch (bstate.func_177229_b(SHAPE))
         {
             case OUTER_RIGHT:
                 direction = facing.func_176746_e();
@@ -162,9 +162,9 @@ public class TypeFenceVHalf extends MT_4ClickVHalf{
      * INNER_RIGHT or any other shape rotates it with func_176746_e. The result picks a side strip.
      */
     public static AxisAlignedBB getCollInner(IBlockState bstate) {
-        EnumFacing facing = (EnumFacing)bstate.func_177229_b(FACING);
+        EnumFacing facing = bstate.func_177229_b(FACING);
         EnumFacing direction;
-        switch ((MT_VHalf.EnumShape)bstate.func_177229_b(SHAPE))
+        switch (bstate.func_177229_b(SHAPE))
         {
             case INNER_LEFT:
                 direction = facing.func_176735_f();
@@ -205,7 +205,7 @@ public class TypeFenceVHalf extends MT_4ClickVHalf{
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         state = this.func_176221_a(state, source, pos);
         AxisAlignedBB box = null;
-        MT_VHalf.EnumShape shape = (MT_VHalf.EnumShape)state.func_177229_b(SHAPE);
+        MT_VHalf.EnumShape shape = state.func_177229_b(SHAPE);
 
         if(shape == MT_VHalf.EnumShape.STRAIGHT){
             box = getCollStraight(state);

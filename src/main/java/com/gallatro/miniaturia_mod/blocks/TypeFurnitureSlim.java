@@ -37,7 +37,7 @@ public class TypeFurnitureSlim extends MT_4ClickFacing {
     public AxisAlignedBB func_185496_a( IBlockState state, IBlockAccess source, BlockPos pos){
 
         // Only FACING chooses the box. Metadata and click do not change it.
-        EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
 
         return UtilAABB.getAABBFurniture(facing);
     }

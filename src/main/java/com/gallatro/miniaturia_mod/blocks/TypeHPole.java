@@ -56,7 +56,7 @@ public class TypeHPole extends Block {
 	@Override
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
 		// The box depends only on UP, so all six positions of one half share the same box.
-		boolean up = ((Boolean)blockState.func_177229_b(UP)).booleanValue();
+		boolean up = blockState.func_177229_b(UP).booleanValue();
 		return up ? UtilAABB.getAABBHalfTop() : UtilAABB.getAABBHalfBottom();
 	}
 	
@@ -133,8 +133,8 @@ public class TypeHPole extends Block {
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
 		
-		boolean up = (Boolean)state.func_177229_b(UP);
-		EnumPosition enumpoition = (EnumPosition)state.func_177229_b(POSITION);
+		boolean up = state.func_177229_b(UP);
+		EnumPosition enumpoition = state.func_177229_b(POSITION);
 		
 		if(up && enumpoition == EnumPosition.X_N) {
 			meta = 0;

@@ -113,7 +113,7 @@ public class TypeHalf extends MT_Slab {
 		// The shift applies only when this slab and the one below are both bottom slabs. Every
 		// other case returns the same constant.
 		if(state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.BOTTOM && UtilDetector.isUpDown(downstate)) {
-			BlockSlab.EnumBlockHalf downHalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf downHalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			
 			if(downHalf == BlockSlab.EnumBlockHalf.BOTTOM) {
 				return UtilOffsets.getShiftHalfDown();

@@ -122,7 +122,7 @@ public class TypeHalf5 extends MT_Meta5setSlab {
 		// getShiftHalfDown() to rest on it. The cast below assumes isUpDown passes only states
 		// that carry BlockSlab's half property.
 		if(state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.BOTTOM && UtilDetector.isUpDown(downstate)) {
-			EnumBlockHalf downHalf = (EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+			EnumBlockHalf downHalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			return downHalf == EnumBlockHalf.BOTTOM ? UtilOffsets.getShiftHalfDown() : Vec3d.field_186680_a;
 		} else {
 			return Vec3d.field_186680_a;

@@ -121,7 +121,7 @@ public class TypeHalf8 extends MT_Meta8setSlab {
 		// other cases render unshifted. The cast assumes isUpDown passes only states with
 		// BlockSlab's half property.
 		if(state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.BOTTOM && UtilDetector.isUpDown(downstate)) {
-			EnumBlockHalf downHalf = (EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+			EnumBlockHalf downHalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			return downHalf == EnumBlockHalf.BOTTOM ? UtilOffsets.getShiftHalfDown() : Vec3d.field_186680_a;
 		} else {
 			return Vec3d.field_186680_a;

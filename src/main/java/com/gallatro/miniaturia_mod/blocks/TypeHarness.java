@@ -60,7 +60,7 @@ public class TypeHarness extends MT_4ClickFacing {
 	@Deprecated
 	@Override
 	public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		// The wheel centre is pushed half a block along its facing, e.g. EAST gives (0.5, 0, 0).
 		// NORTH and any facing not listed fall to (0, 0, -0.5).
 		if(this == RegisterTransport.MT_WHEEL_CENTER_S_0) {

@@ -15,7 +15,7 @@ public class TypeHarness2 extends TypeHarness {
 	
 	@Override
 	public int func_180651_a(IBlockState state) {
-		int metadata = ((Integer) state.func_177229_b(CLICK)).intValue();
+		int metadata = state.func_177229_b(CLICK).intValue();
 		return (metadata == 0 || metadata == 1) ? 0 : 2;
 	}
 	

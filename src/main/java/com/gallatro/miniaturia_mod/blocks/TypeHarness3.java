@@ -20,7 +20,7 @@ public class TypeHarness3 extends TypeHarness {
 	
 	@Override
 	public int func_180651_a(IBlockState state) {
-		int metadata = ((Integer) state.func_177229_b(CLICK)).intValue();
+		int metadata = state.func_177229_b(CLICK).intValue();
 		return (metadata == 0 || metadata == 1) ? 0 : 2;
 	}
 	
@@ -35,8 +35,8 @@ public class TypeHarness3 extends TypeHarness {
 	public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// CLICK 0 and 2 render in place, while 1 and 3 are moved by getShift(facing). Each dropped
 		// variant thus has an unshifted and a shifted form.
-		int metadata = ((Integer) state.func_177229_b(CLICK)).intValue();
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		int metadata = state.func_177229_b(CLICK).intValue();
+		EnumFacing facing = state.func_177229_b(FACING);
 		return (metadata == 0 || metadata == 2) ? Vec3d.field_186680_a : UtilOffsets.getShift(facing);
 	}
 }

@@ -76,14 +76,14 @@ public class TypeHikido extends BlockDoor {
             // It acts only on updates from other blocks, and only when power is present or the
             // neighbour can give power. The stored powered flag must also differ, so repeated
             // updates do not reapply the same state.
-            if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != ((Boolean)iblockstate1.func_177229_b(field_176522_N)).booleanValue())
+            if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N).booleanValue())
             {
                 // Flag 2 sends the change to clients without a further neighbour update.
                 worldIn.func_180501_a(blockpos1, iblockstate1.func_177226_a(field_176522_N, Boolean.valueOf(flag)), 2);
 
                 // Open state and sound change only when the power result differs from the current
                 // open flag. A powered door that is already open stays silent.
-                if (flag != ((Boolean)state.func_177229_b(field_176519_b)).booleanValue())
+                if (flag != state.func_177229_b(field_176519_b).booleanValue())
                 {	
                 	worldIn.func_180501_a(pos, state.func_177226_a(field_176519_b, Boolean.valueOf(flag)), 2);
                 	worldIn.func_175704_b(pos, pos);

@@ -25,9 +25,9 @@ public class TypeIllumi extends Type2HBar {
 		// CLICK 0 lowers only the non-TOP half, by 0.525. CLICK 1 also moves one full block along
 		// the facing, e.g. a lower half facing SOUTH gives (0, -0.525, 1). Other CLICK values stay
 		// in place.
-		int metadata = ((Integer) state.func_177229_b(CLICK)).intValue();
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
-		MT_2ClickVHalfUL.EnumHalf half = (MT_2ClickVHalfUL.EnumHalf) state.func_177229_b(HALF);
+		int metadata = state.func_177229_b(CLICK).intValue();
+		EnumFacing facing = state.func_177229_b(FACING);
+		MT_2ClickVHalfUL.EnumHalf half = state.func_177229_b(HALF);
 		double offsetY = 0.00D;
 		offsetY = -0.525D;
 		if(metadata == 0) {

@@ -191,7 +191,7 @@ public class TypeLightLantern extends Block {
                 
             	// Power switches the lamp on. Losing power switches it off only when the neighbour
             	// that changed can provide power. Flag 2 sends the change to clients.
-            	if (!worldIn.field_72995_K && (powered || blockIn.func_176223_P().func_185897_m()) && powered != ((Boolean)state.func_177229_b(SWITCH)).booleanValue()) {
+            	if (!worldIn.field_72995_K && (powered || blockIn.func_176223_P().func_185897_m()) && powered != state.func_177229_b(SWITCH).booleanValue()) {
 	            	
 		            					worldIn.func_180501_a(pos, state.func_177226_a(SWITCH, powered), 2);
 	            	}
@@ -284,8 +284,8 @@ public class TypeLightLantern extends Block {
 	 */
 	public int func_176201_c(IBlockState state) {
 		int meta = (Integer)0;
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
-		Boolean switchOn = (Boolean)((Boolean)state.func_177229_b(SWITCH)).booleanValue();
+		EnumFacing facing = state.func_177229_b(FACING);
+		Boolean switchOn = state.func_177229_b(SWITCH);
 		
 		if (facing == EnumFacing.DOWN && !switchOn) {
 			meta = (Integer)0;
@@ -320,7 +320,7 @@ public class TypeLightLantern extends Block {
 	 * given.
 	 */
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177230_c() != this ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
  
 	protected BlockStateContainer func_180661_e() {

@@ -56,7 +56,7 @@ public class TypeLowtableHorizontal extends TypeDeskHorizontal {
     {
     	// Unlike the box, the offset reads the stored HALF. BOTTOM shifts the model down by half a
     	// block.
-    	EnumBlockHalf half = (EnumBlockHalf)state.func_177229_b(HALF);
+    	EnumBlockHalf half = state.func_177229_b(HALF);
     	return half == EnumBlockHalf.TOP ? Vec3d.field_186680_a : UtilOffsets.getShiftHalfDown();
     }
 	
@@ -65,7 +65,7 @@ public class TypeLowtableHorizontal extends TypeDeskHorizontal {
 	 * below reports a BOTTOM slab half.
 	 */
 	private static EnumBlockHalf getHalfShape(IBlockState state, IBlockAccess access, BlockPos pos) {
-		EnumBlockHalf enumhalf = (EnumBlockHalf)state.func_177229_b(HALF);
+		EnumBlockHalf enumhalf = state.func_177229_b(HALF);
         IBlockState iblockstate = access.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
         
         if (UtilDetector.isUpDown(iblockstate) || UtilDetector.isHalfSlab(iblockstate)) {

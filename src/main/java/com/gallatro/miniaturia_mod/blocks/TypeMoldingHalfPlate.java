@@ -85,7 +85,7 @@ public class TypeMoldingHalfPlate extends TypeUpperModlingConnect {
      */
     public static List<AxisAlignedBB> getCollisionBoxList(IBlockState bstate) {
         List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();
-        EnumShape shape = (EnumShape)bstate.func_177229_b(SHAPE);
+        EnumShape shape = bstate.func_177229_b(SHAPE);
 
         if(shape == EnumShape.SINGLE
          ||shape == EnumShape.L_STRAIGHT
@@ -111,7 +111,7 @@ public class TypeMoldingHalfPlate extends TypeUpperModlingConnect {
      */
     public static AxisAlignedBB getCollStraight(IBlockState state) {
         EnumFacing enumfacing = (EnumFacing)state.func_177229_b((IProperty) FACING);
-        EnumHalf enumhalf = (EnumHalf)state.func_177229_b(HALF);
+        EnumHalf enumhalf = state.func_177229_b(HALF);
         AxisAlignedBB box = null;
 
         int click = (Integer)state.func_177229_b((IProperty) CLICK);
@@ -157,7 +157,7 @@ public class TypeMoldingHalfPlate extends TypeUpperModlingConnect {
     public static AxisAlignedBB getCollOuter(IBlockState state) {
         EnumFacing faceing = (EnumFacing)state.func_177229_b((IProperty) FACING);
         EnumFacing enumfacing = null;
-        switch((EnumShape)state.func_177229_b(SHAPE)) {
+        switch(state.func_177229_b(SHAPE)) {
             case OUTER_RIGHT:
                 enumfacing = faceing.func_176746_e();
                 break;
@@ -166,7 +166,7 @@ public class TypeMoldingHalfPlate extends TypeUpperModlingConnect {
                 enumfacing = faceing;
         }
 
-        EnumHalf enumhalf = (EnumHalf)state.func_177229_b(HALF);
+        EnumHalf enumhalf = state.func_177229_b(HALF);
         AxisAlignedBB box = null;
 
         int click = (Integer)state.func_177229_b((IProperty) CLICK);
@@ -213,7 +213,7 @@ public class TypeMoldingHalfPlate extends TypeUpperModlingConnect {
     public static AxisAlignedBB getCollInner(IBlockState state) {
         EnumFacing faceing = (EnumFacing)state.func_177229_b((IProperty) FACING);
         EnumFacing enumfacing = null;
-        switch((EnumShape)state.func_177229_b(SHAPE)) {
+        switch(state.func_177229_b(SHAPE)) {
             case INNER_LEFT:
                 enumfacing = faceing.func_176735_f();
                 break;
@@ -222,7 +222,7 @@ public class TypeMoldingHalfPlate extends TypeUpperModlingConnect {
                 enumfacing = faceing.func_176746_e();
         }
 
-        EnumHalf enumhalf = (EnumHalf)state.func_177229_b(HALF);
+        EnumHalf enumhalf = state.func_177229_b(HALF);
         AxisAlignedBB box = null;
         switch (enumfacing)
         {
@@ -248,7 +248,7 @@ public class TypeMoldingHalfPlate extends TypeUpperModlingConnect {
     	// isActualState is set.
     	state = this.func_176221_a(state, source, pos);
         AxisAlignedBB box = null;
-        EnumShape enumshape = (EnumShape)state.func_177229_b(SHAPE);
+        EnumShape enumshape = state.func_177229_b(SHAPE);
         int click = (Integer)state.func_177229_b((IProperty) CLICK);
 
     	if(enumshape == EnumShape.SINGLE

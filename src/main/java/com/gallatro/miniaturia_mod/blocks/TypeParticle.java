@@ -42,7 +42,7 @@ public class TypeParticle extends MT_Meta16set {
     {
     	// META1 to META15 each map to their own particle. META16 and any other value fall through
     	// to END_ROD, so particle is never null when spawning.
-    	MT_Meta16set.EnumType meta = (MT_Meta16set.EnumType) stateIn.func_177229_b(VARIANT);
+    	MT_Meta16set.EnumType meta = stateIn.func_177229_b(VARIANT);
     	EnumParticleTypes particle = null;
     	switch(meta) {
 	    	case META1:	  particle = EnumParticleTypes.HEART;break;

@@ -64,7 +64,7 @@ public class TypePlantDouble extends Block
 	@Override
 	public int func_180651_a(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(CLICK)).intValue();
+		return state.func_177229_b(CLICK).intValue();
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class TypePlantDouble extends Block
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return (state.func_177229_b(HALF) == MT_2ClickFacingDouble.Enum2BlocksHalf.UPPER ? 8 : 0) | ((Integer)state.func_177229_b(CLICK)).intValue();
+		return (state.func_177229_b(HALF) == MT_2ClickFacingDouble.Enum2BlocksHalf.UPPER ? 8 : 0) | state.func_177229_b(CLICK).intValue();
 	}
 
 	@Override

@@ -51,12 +51,12 @@ public class TypePlantSingleMeta3set extends MT_Meta3set {
         Block downblock = downstate.func_177230_c();
         // The seed takes only x and z, with y fixed at 0, so every block in one column gets the
         // same jitter.
-        long coordRandom = (long) MathHelper.func_180187_c(pos.func_177958_n(), 0, pos.func_177952_p());
+        long coordRandom = MathHelper.func_180187_c(pos.func_177958_n(), 0, pos.func_177952_p());
         // Each 4-bit slice of the seed (0..15) maps into -0.25..0.25. For example, 15 gives (1.0 -
         // 0.5) * 0.5 = 0.25 and 6 gives (0.4 - 0.5) * 0.5 = -0.05.
-        double offsetX = (double) (((float) (coordRandom >> 16 & 15L) / 15.0F - 0.5D) * 0.5D);
+        double offsetX = ((float) (coordRandom >> 16 & 15L) / 15.0F - 0.5D) * 0.5D;
         // X and Z read different bits (16-19 and 24-27), so the two offsets vary independently.
-        double offsetZ = (double) (((float) (coordRandom >> 24 & 15L) / 15.0F - 0.5D) * 0.5D);
+        double offsetZ = ((float) (coordRandom >> 24 & 15L) / 15.0F - 0.5D) * 0.5D;
         // Planters are matched by exact block identity, and any other block below gets the
         // jittered offset.
         boolean isHalfPlanter = downblock == RegisterPlants.MT_PLANTER_BRICK_HALF || downblock == RegisterPlants.MT_FARMLAND_HALF;

@@ -108,7 +108,7 @@ public class TypePotHalf extends Block
      */
     @Override
     public int func_180651_a(IBlockState state)
-    { return ((Integer)state.func_177229_b(CLICK)).intValue(); }   //damageDropped
+    { return state.func_177229_b(CLICK).intValue(); }   //damageDropped
 
     @Override
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
@@ -139,7 +139,7 @@ public class TypePotHalf extends Block
         IBlockState extstate = state;
         // Only HALF changes here. CLICK is carried over unchanged.
         extstate = extstate.func_177226_a(HALF, this.getHalfShape(state, worldIn, pos))
-                .func_177226_a(CLICK, (Integer) state.func_177229_b(CLICK));
+                .func_177226_a(CLICK, state.func_177229_b(CLICK));
         return extstate;
     }
 
@@ -147,13 +147,13 @@ public class TypePotHalf extends Block
     private static BlockSlab.EnumBlockHalf getHalfShape(IBlockState state, IBlockAccess access, BlockPos pos)
     {
         // The stored HALF is kept when the block below is not slab-like.
-        BlockSlab.EnumBlockHalf enumhalf = (BlockSlab.EnumBlockHalf)state.func_177229_b(HALF);
+        BlockSlab.EnumBlockHalf enumhalf = state.func_177229_b(HALF);
         IBlockState downstate = access.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
         // Both detectors must only accept states that carry BlockSlab's half property, or the
         // getValue below throws.
         if (UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate))
         {
-            BlockSlab.EnumBlockHalf downHalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+            BlockSlab.EnumBlockHalf downHalf = downstate.func_177229_b(BlockSlab.field_176554_a);
             // The mapping is inverted. A bottom slab leaves a half-block gap, so the pot becomes
             // TOP and drops into it. A top slab fills the block, so the pot stays BOTTOM.
             if (downHalf == BlockSlab.EnumBlockHalf.BOTTOM) {
@@ -170,7 +170,7 @@ public class TypePotHalf extends Block
     public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
         // This reads the stored HALF and does not recompute it through getHalfShape.
-        BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf)state.func_177229_b(HALF);
+        BlockSlab.EnumBlockHalf half = state.func_177229_b(HALF);
         IBlockState downstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
         Block downblock = downstate.func_177230_c();
         // On a low table the shift is deeper: a full block down for TOP, half a block for BOTTOM.
@@ -212,8 +212,8 @@ public class TypePotHalf extends Block
     {
         //Convert to int
         int meta = 0;
-        BlockSlab.EnumBlockHalf enumhalf = (BlockSlab.EnumBlockHalf)state.func_177229_b(HALF);
-        int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+        BlockSlab.EnumBlockHalf enumhalf = state.func_177229_b(HALF);
+        int click = state.func_177229_b(CLICK).intValue();
         // This is the inverse of the decoding: for example, TOP with CLICK 3 gives 7. CLICK is
         // limited to 0..7, so exactly one branch matches and meta = 0 is never just a fallthrough.
         if (enumhalf == BlockSlab.EnumBlockHalf.BOTTOM && click == 0) { meta = 0; }

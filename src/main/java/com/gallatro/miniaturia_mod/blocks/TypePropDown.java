@@ -33,7 +33,7 @@ public class TypePropDown extends TypePropUp
     public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
         // Add offsets based on state of CLICK state prop.
-        int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+        int click = state.func_177229_b(CLICK).intValue();
         // This replaces the parent offset entirely. CLICK 1 and 3 shift down, and the parent's
         // quarter shift for CLICK 2 and 3 no longer applies, so CLICK 2 gets no offset.
         return ((click == 1) || (click == 3)) ? UtilOffsets.getShiftDown() : Vec3d.field_186680_a;

@@ -48,8 +48,8 @@ public class TypePropUp extends MT_4ClickFacing
     public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
         // Add offsets based on state of CLICK and FACING state props.
-        int click = ((Integer)state.func_177229_b(CLICK)).intValue();
-        EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+        int click = state.func_177229_b(CLICK).intValue();
+        EnumFacing facing = state.func_177229_b(FACING);
         // Only CLICK 2 and 3 are shifted, by a quarter in a direction that depends on FACING.
         // CLICK 0 and 1 stay in place.
         return ((click == 2) || (click == 3)) ? UtilOffsets.getShiftVQuarter(facing) : Vec3d.field_186680_a;

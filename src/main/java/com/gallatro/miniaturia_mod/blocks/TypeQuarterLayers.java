@@ -84,7 +84,7 @@ public class TypeQuarterLayers extends Block{
 
 		// LAYERS is limited to 1-4, so index 0 of either array is never read here. Example: TOP
 		// with 3 layers gives y 0.25 to 1.0.
-		return state.func_177229_b(HALF) == EnumBlockHalf.TOP ? AABB_TOP[((Integer)state.func_177229_b(LAYERS)).intValue()] :AABB_BOTTOM[(((Integer)state.func_177229_b(LAYERS)).intValue())];
+		return state.func_177229_b(HALF) == EnumBlockHalf.TOP ? AABB_TOP[state.func_177229_b(LAYERS).intValue()] :AABB_BOTTOM[(state.func_177229_b(LAYERS).intValue())];
 	}
 
 
@@ -92,14 +92,14 @@ public class TypeQuarterLayers extends Block{
 	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
 		// Only 1 or 2 layers (up to half height) can be replaced by placing another block into the
 		// space. The state is read from the world, not passed in.
-		return ((Integer)worldIn.func_180495_p(pos).func_177229_b(LAYERS)).intValue() < 3;
+		return worldIn.func_180495_p(pos).func_177229_b(LAYERS).intValue() < 3;
 	}
 
 	public boolean func_185481_k(IBlockState state)
 	{
 		// The top face counts as solid only at 4 layers, whatever HALF is, since both halves fill
 		// the whole cube then.
-		return ((Integer)state.func_177229_b(LAYERS)).intValue() == 4;
+		return state.func_177229_b(LAYERS).intValue() == 4;
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class TypeQuarterLayers extends Block{
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
 	{
 		// Collision uses the same box as the selection outline.
-		return blockState.func_177229_b(HALF) == EnumBlockHalf.TOP ? AABB_TOP[((Integer)blockState.func_177229_b(LAYERS)).intValue()] :AABB_BOTTOM[(((Integer)blockState.func_177229_b(LAYERS)).intValue())];
+		return blockState.func_177229_b(HALF) == EnumBlockHalf.TOP ? AABB_TOP[blockState.func_177229_b(LAYERS).intValue()] :AABB_BOTTOM[(blockState.func_177229_b(LAYERS).intValue())];
 
 	}
 
@@ -186,7 +186,7 @@ public class TypeQuarterLayers extends Block{
 		int meta = 0;
 
 		EnumBlockHalf half = state.func_177229_b(HALF);
-		int layers = ((Integer)state.func_177229_b(LAYERS)).intValue();
+		int layers = state.func_177229_b(LAYERS).intValue();
 
 		// meta = (TOP ? 4 : 0) + layers - 1; for example, TOP with 3 layers gives 6.
 		if (half == EnumBlockHalf.BOTTOM && layers == 1) {

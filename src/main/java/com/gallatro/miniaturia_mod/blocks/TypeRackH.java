@@ -39,7 +39,7 @@ public class TypeRackH extends MT_4ClickFacingConnectMetaH {
 	@Override
 	public int func_180651_a(IBlockState state) {
 
-		int click = ((Integer)state.func_177229_b(CLICK));
+		int click = (state.func_177229_b(CLICK));
 		// CLICK 0 or 1 drops damage 0 and any other value drops 2. These are the two damages
 		// listed in the creative tab below.
 		return (click == 0 || click == 1) ? 0 : 2;

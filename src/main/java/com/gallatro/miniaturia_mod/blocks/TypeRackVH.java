@@ -35,7 +35,7 @@ public class TypeRackVH extends MT_4ClickFacingConnectMetaVH {
 	@Override
 	public int func_180651_a(IBlockState state) {
 
-		int click = Integer.valueOf(((Integer)state.func_177229_b(CLICK)));
+		int click = Integer.valueOf((state.func_177229_b(CLICK)));
 		// CLICK 0 or 1 drops damage 0 and any other value drops 2, matching the two creative
 		// entries below.
 		return (click == 0 || click == 1) ? 0 : 2;

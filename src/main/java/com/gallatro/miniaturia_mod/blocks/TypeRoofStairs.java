@@ -92,7 +92,7 @@ public class TypeRoofStairs extends Block
         List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();
         boolean flag = state.func_177229_b(HALF) == BlockStairs.EnumHalf.TOP;
         list.add(flag ? UtilAABB.getAABBHalfTop() : UtilAABB.getAABBHalfBottom());
-        EnumShape blockstairs$enumshape = (EnumShape)state.func_177229_b(SHAPE);
+        EnumShape blockstairs$enumshape = state.func_177229_b(SHAPE);
         // All shapes except OUTER_LEFT and OUTER_RIGHT get the quarter step.
         if (blockstairs$enumshape == EnumShape.SINGLE || blockstairs$enumshape == EnumShape.L_STRAIGHT || blockstairs$enumshape == EnumShape.M_STRAIGHT || blockstairs$enumshape == EnumShape.R_STRAIGHT || blockstairs$enumshape == EnumShape.INNER_LEFT || blockstairs$enumshape == EnumShape.INNER_RIGHT) 
         {
@@ -109,19 +109,19 @@ public class TypeRoofStairs extends Block
 	    
     public static AxisAlignedBB getCollQuarterBlock(IBlockState state)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);        
+        EnumFacing enumfacing = state.func_177229_b(FACING);        
         // A TOP half takes the lower quarter, because the step sits on the open side of the slab.
         return state.func_177229_b(HALF) == BlockStairs.EnumHalf.TOP ? UtilAABB.getAABBQtrBot(enumfacing) : UtilAABB.getAABBQtrTop(enumfacing);
     }
     
     public static AxisAlignedBB getCollEighthBlock(IBlockState state)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
         EnumFacing enumfacing1;
         
         // Picks the side the eighth block sits on. OUTER_RIGHT turns facing clockwise, INNER_RIGHT
         // takes the opposite, INNER_LEFT turns counter-clockwise, and OUTER_LEFT keeps facing.
-        switch ((EnumShape)state.func_177229_b(SHAPE))
+        switch (state.func_177229_b(SHAPE))
         {
             case OUTER_RIGHT:
                 enumfacing1 = enumfacing.func_176746_e();
@@ -144,12 +144,12 @@ public class TypeRoofStairs extends Block
     {
     	// Recomputed for the same reason. Without it every face would be judged as SINGLE.
     	state = this.func_176221_a(state, worldIn, pos);
-        TypeRoofStairs.EnumShape blockstairs$enumshape = (TypeRoofStairs.EnumShape)state.func_177229_b(SHAPE);
+        TypeRoofStairs.EnumShape blockstairs$enumshape = state.func_177229_b(SHAPE);
         
         // Outer corners are never solid on any face.
         if (blockstairs$enumshape != TypeRoofStairs.EnumShape.OUTER_LEFT && blockstairs$enumshape != TypeRoofStairs.EnumShape.OUTER_RIGHT)
         {
-        	EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        	EnumFacing enumfacing = state.func_177229_b(FACING);
         	
             switch (blockstairs$enumshape)
             {
@@ -285,9 +285,9 @@ public class TypeRoofStairs extends Block
     public int func_176201_c(IBlockState state)
     {
     	int meta = 0;
-        BlockStairs.EnumHalf blockstairs$enumhalf = (BlockStairs.EnumHalf)state.func_177229_b(HALF);
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-        Integer intClick = (Integer)state.func_177229_b(CLICK);
+        BlockStairs.EnumHalf blockstairs$enumhalf = state.func_177229_b(HALF);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
+        Integer intClick = state.func_177229_b(CLICK);
         if(blockstairs$enumhalf == BlockStairs.EnumHalf.BOTTOM && enumfacing == EnumFacing.NORTH && intClick == 0) 	{ meta = 0;   }
         else if(blockstairs$enumhalf == BlockStairs.EnumHalf.BOTTOM && enumfacing == EnumFacing.SOUTH && intClick == 0) 	{ meta = 1;   }
         else if(blockstairs$enumhalf == BlockStairs.EnumHalf.BOTTOM && enumfacing == EnumFacing.WEST && intClick == 0) 	{ meta = 2;   }
@@ -322,17 +322,17 @@ public class TypeRoofStairs extends Block
     private static TypeRoofStairs.EnumShape getArchShape(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
     	//前
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
         // The front neighbour is checked before the back one, so a block that could form both an
         // outer and an inner corner becomes OUTER.
         IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(enumfacing));
         if (isThis(iblockstate) && state.func_177229_b(HALF) == iblockstate.func_177229_b(HALF))
         {
-            EnumFacing enumfacing1 = (EnumFacing)iblockstate.func_177229_b(FACING);
+            EnumFacing enumfacing1 = iblockstate.func_177229_b(FACING);
             // A corner forms only with a roof stair of the same HALF that faces across this one's
             // axis. isDifferentArch stops it when the block behind that neighbour continues this
             // stair's own line.
-            if (enumfacing1.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentArch(state, worldIn, pos, enumfacing1.func_176734_d()))
+            if (enumfacing1.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentArch(state, worldIn, pos, enumfacing1.func_176734_d()))
             {
                 if (enumfacing1 == enumfacing.func_176735_f())
                 {
@@ -348,9 +348,9 @@ public class TypeRoofStairs extends Block
         // facing turned counter-clockwise, otherwise INNER_RIGHT.
         if (isThis(iblockstate1) && state.func_177229_b(HALF) == iblockstate1.func_177229_b(HALF))
         {
-            EnumFacing enumfacing2 = (EnumFacing)iblockstate1.func_177229_b(FACING);
+            EnumFacing enumfacing2 = iblockstate1.func_177229_b(FACING);
 
-            if (enumfacing2.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentArch(state, worldIn, pos, enumfacing2))
+            if (enumfacing2.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentArch(state, worldIn, pos, enumfacing2))
             {
                 if (enumfacing2 == enumfacing.func_176735_f())
                 {
@@ -392,8 +392,8 @@ public class TypeRoofStairs extends Block
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-        TypeRoofStairs.EnumShape blockstairs$enumshape = (TypeRoofStairs.EnumShape)state.func_177229_b(SHAPE);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
+        TypeRoofStairs.EnumShape blockstairs$enumshape = state.func_177229_b(SHAPE);
         switch (mirrorIn){
             // Only Z-facing blocks change here. They turn 180 degrees and OUTER shapes swap left
             // and right. X-facing blocks go on to super.

@@ -80,23 +80,23 @@ public class TypeShelfIn4Random extends TypeShelfIn {
         if (UtilDetector.isShelf(facingstate)) {
         	EnumFacing shelffacing = facingstate.func_177229_b(FACING);
             return (shelffacing == facing ? UtilOffsets.getShelfIn(facing)
-            		: new Vec3d((double)d1, (double)d2, (double)d3));
+            		: new Vec3d(d1, d2, d3));
         }
         else if (UtilDetector.isShelf(facingstate2)) {
         	EnumFacing shelffacing = facingstate2.func_177229_b(FACING);
             return (shelffacing == facing ? UtilOffsets.getShelfInBack(facing)
-            		: new Vec3d((double)d1, (double)d2, (double)d3));
+            		: new Vec3d(d1, d2, d3));
         }
 
         else if (downblock instanceof TypeBedCover) {
-        	return (new Vec3d((double)d1, -0.95D, (double)d3));
+        	return (new Vec3d(d1, -0.95D, d3));
         }
         
         else if (downblock == RegisterInterior.MT_TV) {
         	int click = downstate.func_177229_b(CLICK);
         	// CLICK 3 on the TV drops the block half a block. Any other TV state keeps the jitter
         	// at height 0.
-        	return (click == 3 ? new Vec3d((double)d1, -0.5D, (double)d3) : new Vec3d((double)d1, 0D, (double)d3));
+        	return (click == 3 ? new Vec3d(d1, -0.5D, d3) : new Vec3d(d1, 0D, d3));
         }
         
         else if (downblock instanceof TypeChairFacing &&
@@ -124,16 +124,16 @@ public class TypeShelfIn4Random extends TypeShelfIn {
         	BlockSlab.EnumBlockHalf enumblockhalf1 = downstate.func_177229_b(BlockSlab.field_176554_a);
     		// A top half sinks the block by 0.5 and a bottom half by a full block, both keeping
     		// the jitter.
-    		return (enumblockhalf1 == BlockSlab.EnumBlockHalf.TOP ? new Vec3d((double)d1, -0.5D, (double)d3) : new Vec3d((double)d1, -1D, (double)d3));
+    		return (enumblockhalf1 == BlockSlab.EnumBlockHalf.TOP ? new Vec3d(d1, -0.5D, d3) : new Vec3d(d1, -1D, d3));
         }
         
         else if (UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate)) {
         	BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
-    		return (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM ? new Vec3d((double)d1, -0.5D, (double)d3) : new Vec3d((double)d1, 0D, (double)d3));
+    		return (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM ? new Vec3d(d1, -0.5D, d3) : new Vec3d(d1, 0D, d3));
         }
         
         // When nothing matches, only the jitter applies, and Y stays at d2, which is 0.
-        return new Vec3d((double)d1, d2, (double)d3);
+        return new Vec3d(d1, d2, d3);
     }
 	
 	/*----- < Binding > Tool tips Description -----*/

@@ -55,26 +55,26 @@ public class TypeShelfInH extends MT_4ClickFacingConnectMetaH {
 	@Override
     public AxisAlignedBB func_185496_a(IBlockState state,IBlockAccess source,BlockPos pos){
 		IBlockState downstate = source.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
-		EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		IBlockState facingstate = source.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 		IBlockState facingstate2 = source.func_180495_p(pos.func_177972_a(facing));
 		
 		if(UtilDetector.isUpDown(downstate)||UtilDetector.isHalfSlab(downstate)){
 			// Reads the slab half property, so every block matched by isUpDown or isHalfSlab must
 			// carry it.
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			if(enumblockhalf==BlockSlab.EnumBlockHalf.BOTTOM){
 				return UtilAABB.getAABBCarpet();
 			}else{
 				return field_185505_j;
 			}
 		}else if(UtilDetector.isShelf(facingstate)){
-			EnumFacing shelffacing = (EnumFacing) facingstate.func_177229_b(FACING);
+			EnumFacing shelffacing = facingstate.func_177229_b(FACING);
 			if(shelffacing==facing){
 				return UtilAABB.getAABBPannel(facing);
 			}
 		}else if(UtilDetector.isShelf(facingstate2)){
-			EnumFacing shelffacing = (EnumFacing) facingstate2.func_177229_b(FACING);
+			EnumFacing shelffacing = facingstate2.func_177229_b(FACING);
 			if(shelffacing==facing){
 				// The shelf is in front rather than behind, so the panel sits on the opposite
 				// side.
@@ -93,12 +93,12 @@ public class TypeShelfInH extends MT_4ClickFacingConnectMetaH {
 	public Vec3d func_190949_e(IBlockState state,IBlockAccess worldIn,BlockPos pos){
 		IBlockState downstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 		Block downblock = downstate.func_177230_c();
-		EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		IBlockState facingstate = worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 		IBlockState facingstate2 = worldIn.func_180495_p(pos.func_177972_a(facing));
 		
 		if(UtilDetector.isShelf(facingstate)){
-			EnumFacing shelffacing = (EnumFacing) facingstate.func_177229_b(FACING);
+			EnumFacing shelffacing = facingstate.func_177229_b(FACING);
 			// MT_SHELF_BOOK_A uses the half-depth offsets. Every other block of this class uses
 			// the full ones.
 			if(this==RegisterInterior.MT_SHELF_BOOK_A&&shelffacing==facing){
@@ -107,7 +107,7 @@ public class TypeShelfInH extends MT_4ClickFacingConnectMetaH {
 				return UtilOffsets.getShelfIn(facing);
 			}
 		}else if(UtilDetector.isShelf(facingstate2)){
-			EnumFacing shelffacing = (EnumFacing) facingstate2.func_177229_b(FACING);
+			EnumFacing shelffacing = facingstate2.func_177229_b(FACING);
 			if(this==RegisterInterior.MT_SHELF_BOOK_A&&shelffacing==facing){
 				return UtilOffsets.getShelfInBackHalf(facing);
 			}else if(this!=RegisterInterior.MT_SHELF_BOOK_A&&shelffacing==facing){
@@ -129,11 +129,11 @@ public class TypeShelfInH extends MT_4ClickFacingConnectMetaH {
 			}else if(downblock instanceof BlockBed){
 				return new Vec3d(0,-0.4d,0);
 			}else if(downblock instanceof TypeLowtableHorizontal){
-				BlockSlab.EnumBlockHalf enumblockhalf1 = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+				BlockSlab.EnumBlockHalf enumblockhalf1 = downstate.func_177229_b(BlockSlab.field_176554_a);
 				// On a top-half low table it drops half a block, otherwise a whole block.
 				return (enumblockhalf1==BlockSlab.EnumBlockHalf.TOP)? new Vec3d(0,-0.5d,0):new Vec3d(0,-1.0d,0);
 			}else if(UtilDetector.isUpDown(downstate)||UtilDetector.isHalfSlab(downstate)){
-				BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+				BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 				if(enumblockhalf==BlockSlab.EnumBlockHalf.BOTTOM){
 					return UtilOffsets.getShiftHalfDown();
 				}else{

@@ -36,7 +36,7 @@ public class TypeShowWindow extends TypeRackVH {
 	 */
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state,IBlockAccess source,BlockPos pos){
-		EnumFacing enumfacing1 = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing enumfacing1 = state.func_177229_b(FACING);
 		int click = (int)state.func_177229_b(CLICK);
 		if(click==1||click==3){
 			return UtilAABB.getAABBPannel(enumfacing1);
@@ -52,11 +52,11 @@ public class TypeShowWindow extends TypeRackVH {
 		// state.
 		stateIn = stateIn.func_185899_b(source, pos);
 		int click = (int)stateIn.func_177229_b(CLICK);
-		EnumFacing facing = (EnumFacing)stateIn.func_177229_b(FACING);
+		EnumFacing facing = stateIn.func_177229_b(FACING);
 		IBlockState downstate = source.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 		// Only isUpDown is checked here. Half slabs below get no drop.
 		if(UtilDetector.isUpDown(downstate)){
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			if(enumblockhalf==BlockSlab.EnumBlockHalf.BOTTOM){
 				if(click==0||click==2){
 					return UtilOffsets.getShiftHalfDown();

@@ -63,12 +63,12 @@ public class TypeSleepers extends MT_4ClickFacing {
 	@Deprecated
 	public Vec3d func_190949_e(IBlockState stateIn,IBlockAccess source,BlockPos pos){
 		int click = (int)stateIn.func_177229_b(CLICK);
-		EnumFacing facing = (EnumFacing)stateIn.func_177229_b(FACING);
+		EnumFacing facing = stateIn.func_177229_b(FACING);
 		IBlockState downstate = source.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
 		// A top-half slab below returns zero even for click 3, because this branch is taken and
 		// the sideways shift below is skipped.
 		if (UtilDetector.isUpDown(downstate)||UtilDetector.isHalfSlab(downstate)) {
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			if (enumblockhalf==BlockSlab.EnumBlockHalf.BOTTOM) {
 				// Click 3 slides half a block across the facing. SOUTH goes to +x, EAST to -z,
 				// WEST to +z, and NORTH or any other facing to -x. On a bottom half it also drops

@@ -356,17 +356,17 @@ public class TypeSofa extends Block {
 
 	/**隣接ソファ探知*/
 	public static TypeSofa.EnumShape getSofaShape(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 
 		// This checks the block in front of the sofa. A same-named sofa there whose axis crosses
 		// ours makes an outer corner, unless the block behind it is a same-named sofa facing the
 		// same way as this one.
 		IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(facing));	//進行方向から見て
 		if (isTypeSofaSameName(state, iblockstate)) {	//同じものだったら
-			EnumFacing enumfacing = (EnumFacing)iblockstate.func_177229_b(FACING);
+			EnumFacing enumfacing = iblockstate.func_177229_b(FACING);
 
 			//軸が異なり、反対側が別向きなら外角
-			if (enumfacing.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, worldIn, pos, enumfacing.func_176734_d())) {
+			if (enumfacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, worldIn, pos, enumfacing.func_176734_d())) {
 				// The corner is left when the front neighbour faces our facing turned by
 				// func_176735_f, and right otherwise.
 				if (enumfacing == facing.func_176735_f())
@@ -380,10 +380,10 @@ public class TypeSofa extends Block {
 		// corner, unless the block on its facing side is a same-named sofa facing like this one.
 		IBlockState iblockstate1 = worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));	//進行方向逆から見て
 		if (isTypeSofaSameName(state, iblockstate1)) {	//同じものだったら
-			EnumFacing enumfacing1 = (EnumFacing)iblockstate1.func_177229_b(FACING);
+			EnumFacing enumfacing1 = iblockstate1.func_177229_b(FACING);
 
 			//軸が異なり、その向きの隣が別向きなら内角
-			if (enumfacing1.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, worldIn, pos, enumfacing1)) {
+			if (enumfacing1.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, worldIn, pos, enumfacing1)) {
 				if (enumfacing1 == facing.func_176735_f())
 				{ return EnumShape.INNER_LEFT; }	//取得方:左
 				else
@@ -480,7 +480,7 @@ public class TypeSofa extends Block {
 		meta |= state.func_177229_b(FACING).func_176736_b();
         // Metadata layout: bits 0–1 hold the horizontal facing index and bits 2–3 hold CLICK. For
         // example, facing index 2 with CLICK 1 gives 2 | 1<<2 = 6.
-        meta |= (Integer)state.func_177229_b(CLICK) << 2;
+        meta |= state.func_177229_b(CLICK) << 2;
 
 		return meta;
 	}

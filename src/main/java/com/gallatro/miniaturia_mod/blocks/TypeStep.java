@@ -68,7 +68,7 @@ public class TypeStep extends MT_2ClickStairs {
 	private static EnumShape getArchShape(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// The front neighbour is checked first, so when both front and back qualify, an OUTER
 		// shape wins over an INNER one.
-		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing enumfacing = state.func_177229_b(FACING);
 		//前方
 		IBlockState iblockstate1 = worldIn.func_180495_p(pos.func_177972_a(enumfacing));
 
@@ -77,9 +77,9 @@ public class TypeStep extends MT_2ClickStairs {
 			// A neighbour only counts when it is a TypeStep on the same HALF with a perpendicular
 			// axis. The cell on the side opposite its facing must also not hold a matching step,
 			// so a straight run stays straight.
-			EnumFacing facing2 = (EnumFacing)iblockstate1.func_177229_b(FACING);
+			EnumFacing facing2 = iblockstate1.func_177229_b(FACING);
 			//軸が違う
-			if (facing2.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k()
+			if (facing2.func_176740_k() != state.func_177229_b(FACING).func_176740_k()
 					//side2の横方向の前方向
 					&& isDifferentArch(state, worldIn, pos, facing2.func_176734_d())) {
 				//left
@@ -100,9 +100,9 @@ public class TypeStep extends MT_2ClickStairs {
 		// The back neighbour follows the same rules, but the side cell is checked in the
 		// neighbour's own facing rather than its opposite.
 		if (isMT_BaseArch(iblockstate2) && state.func_177229_b(HALF) == iblockstate2.func_177229_b(HALF)) {
-			EnumFacing facing3 = (EnumFacing)iblockstate2.func_177229_b(FACING);
+			EnumFacing facing3 = iblockstate2.func_177229_b(FACING);
 
-			if (facing3.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k()
+			if (facing3.func_176740_k() != state.func_177229_b(FACING).func_176740_k()
 					&& isDifferentArch(state, worldIn, pos, facing3)) {
 				if (facing3 == enumfacing.func_176735_f()) {
 					return EnumShape.INNER_LEFT;

@@ -73,7 +73,7 @@ public class TypeStick extends MT_2ClickFacingAll2Inventory {
 	@Deprecated
 	public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		int click = (int) state.func_177229_b(CLICK);
-		EnumFacing facing = (EnumFacing) state.func_177229_b(field_176387_N);
+		EnumFacing facing = state.func_177229_b(field_176387_N);
 		// Only click 0 with a horizontal facing is rendered 0.375 higher. Vertical facings and
 		// click 1 get no offset.
 		if (click == 0) {

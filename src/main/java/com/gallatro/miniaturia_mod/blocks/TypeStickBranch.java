@@ -32,7 +32,7 @@ public class TypeStickBranch extends TypeStick {
 	@Deprecated
 	public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		int click = (int) state.func_177229_b(CLICK);
-		EnumFacing facing = (EnumFacing) state.func_177229_b(field_176387_N);
+		EnumFacing facing = state.func_177229_b(field_176387_N);
 		// Unlike TypeStick, click 0 takes its offsets from UtilOffsets: UP none, DOWN half up, and
 		// horizontal facings getShiftVHalf(facing).
 		if (click == 0) {

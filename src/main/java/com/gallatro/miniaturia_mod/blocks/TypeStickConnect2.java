@@ -154,7 +154,7 @@ public class TypeStickConnect2 extends MT_FacingConnectH{
 		// and SHAPE are not stored and come only from the neighbour check. The shift binds tighter
 		// than |, so CLICK lands in bit 2.
 		int meta = 0;
-		meta = meta | ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();//3のとき 11
+		meta = meta | state.func_177229_b(FACING).func_176736_b();//3のとき 11
 		meta = meta | (int) state.func_177229_b(CLICK) <<2;//1のとき 100
 		return meta;
 	}

@@ -73,7 +73,7 @@ public class TypeStickConnect4 extends MT_4ClickFacingConnectMetaH {
     //This gets state from the neighbor. This is what currently controls visual appearance.
 	@Override
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos){
-    	EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+    	EnumFacing facing = state.func_177229_b(FACING);
 
     	// Left and right are taken relative to the stored facing, so rotating the block changes
     	// which neighbour counts as which side.

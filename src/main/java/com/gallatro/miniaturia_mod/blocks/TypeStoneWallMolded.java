@@ -54,7 +54,7 @@ public class TypeStoneWallMolded extends MT_4ClickFacingConnectMetaH {
 	@Deprecated
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
 
         // The boxes are static and shared by every state. Any facing other than south, west or
         // east falls back to the north box.

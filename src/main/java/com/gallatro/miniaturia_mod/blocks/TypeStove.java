@@ -52,7 +52,7 @@ public class TypeStove extends MT_4ClickFacing {
         // Any block passing these checks is assumed to carry the slab half property. On a bottom
         // half the stove uses the carpet box, otherwise the full default box.
         if (UtilDetector.isUpDown(downstate) == true || UtilDetector.isHalfSlab(downstate) == true){
-        	BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);    
+        	BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);    
         	return enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM ? UtilAABB.getAABBCarpet() : field_185505_j;
         } else {
         	return field_185505_j;
@@ -68,11 +68,11 @@ public class TypeStove extends MT_4ClickFacing {
         // Low tables are checked before the generic slab test because they need a larger drop. A
         // bottom-half table lowers the stove by 1, a top-half one by 0.5.
         if (downblock instanceof TypeLowtableHorizontal){
-        	BlockSlab.EnumBlockHalf enumblockhalf1 = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+        	BlockSlab.EnumBlockHalf enumblockhalf1 = downstate.func_177229_b(BlockSlab.field_176554_a);
         	return enumblockhalf1 == BlockSlab.EnumBlockHalf.TOP ? new Vec3d(0d, -0.5d, 0d) : new Vec3d(0d, -1d, 0d);
         }
         else if (UtilDetector.isUpDown(downstate) == true || UtilDetector.isHalfSlab(downstate) == true){
-        	BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+        	BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
         	// Only a bottom half shifts the model down. A top half leaves it at zero offset.
         	return enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM ? UtilOffsets.getShiftHalfDown() : Vec3d.field_186680_a;
         } else {

@@ -50,7 +50,7 @@ public class TypeTV extends MT_4ClickFacing {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
 		IBlockState downstate = source.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		// The back neighbour is opposite the facing, and the front one lies in the facing
 		// direction. A shelf's facing is read with this class's FACING, so shelf states must carry
 		// that same property.
@@ -60,17 +60,17 @@ public class TypeTV extends MT_4ClickFacing {
 		// A slab below takes priority over any shelf. The branches are exclusive: a back shelf
 		// facing another way skips the front check and gives the full box.
 		if (UtilDetector.isUpDown(downstate) == true || UtilDetector.isHalfSlab(downstate) == true){
-        	BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);    
+        	BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);    
         	return enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM ? UtilAABB.getAABBCarpet() : field_185505_j;
         }
 		else if (UtilDetector.isShelf(facingstate)){
-			EnumFacing shelffacing = (EnumFacing)facingstate.func_177229_b(FACING);
+			EnumFacing shelffacing = facingstate.func_177229_b(FACING);
         	// A back shelf uses the panel toward the facing, and a front shelf uses the panel
         	// toward the opposite side.
         	if (shelffacing == facing) return UtilAABB.getAABBPannel(facing);
         }
 		else if (UtilDetector.isShelf(facingstate2)){
-			EnumFacing shelffacing2 = (EnumFacing)facingstate2.func_177229_b(FACING);
+			EnumFacing shelffacing2 = facingstate2.func_177229_b(FACING);
         	if (shelffacing2 == facing) return UtilAABB.getAABBPannel(facing.func_176734_d());
         }
         return field_185505_j;
@@ -82,23 +82,23 @@ public class TypeTV extends MT_4ClickFacing {
     	IBlockState downstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
         Block downblock = downstate.func_177230_c();
         
-        EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
 		IBlockState facingstate = worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 		IBlockState facingstate2 = worldIn.func_180495_p(pos.func_177972_a(facing));  //front slot
         
 		// Shelves come before the block below here, the reverse of the box order. So a TV on a
 		// bottom slab beside a matching shelf gets the carpet box but the shelf offset.
 		if (UtilDetector.isShelf(facingstate)){
-			EnumFacing shelffacing = (EnumFacing)facingstate.func_177229_b(FACING);
+			EnumFacing shelffacing = facingstate.func_177229_b(FACING);
         	if (shelffacing == facing) return UtilOffsets.getShelfIn(facing);
         }
 		else if (UtilDetector.isShelf(facingstate2)){
-			EnumFacing shelffacing2 = (EnumFacing)facingstate2.func_177229_b(FACING);
+			EnumFacing shelffacing2 = facingstate2.func_177229_b(FACING);
         	if (shelffacing2 == facing) return UtilOffsets.getShelfInBack(facing);
         }
 		else {
 			if(downblock == RegisterInterior.MT_TV){
-				int click = (Integer)downstate.func_177229_b(MT_4ClickFacing.CLICK);
+				int click = downstate.func_177229_b(MT_4ClickFacing.CLICK);
 				// A TV on another TV drops half a block only when the lower one's CLICK is 3.
 				// Other click values leave it in place.
 				return click == 3 ? new Vec3d(0d, -0.5d, 0d) : new Vec3d(0d, 0d, 0d);
@@ -110,12 +110,12 @@ public class TypeTV extends MT_4ClickFacing {
 						&& downblock != RegisterChair.MT_STOOL_B)) {
 				return UtilOffsets.getShiftHalfDown();
 			} else if (downblock instanceof TypeLowtableHorizontal){
-	        	BlockSlab.EnumBlockHalf enumblockhalf1 = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+	        	BlockSlab.EnumBlockHalf enumblockhalf1 = downstate.func_177229_b(BlockSlab.field_176554_a);
 	        	// A bottom-half low table lowers it by 1, a top-half one by 0.5.
 	        	return enumblockhalf1 == BlockSlab.EnumBlockHalf.TOP ? new Vec3d(0d, -0.5d, 0d) : new Vec3d(0d, -1d, 0d);
 	        }
 	        else if (UtilDetector.isUpDown(downstate) == true || UtilDetector.isHalfSlab(downstate) == true){
-	        	BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)downstate.func_177229_b(BlockSlab.field_176554_a);
+	        	BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 	        	return enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM ? UtilOffsets.getShiftHalfDown() : Vec3d.field_186680_a;
 	        }
 		}

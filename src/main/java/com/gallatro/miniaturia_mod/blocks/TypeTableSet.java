@@ -57,7 +57,7 @@ public class TypeTableSet extends MT_4ClickFacing{
 		) {
 		// Relies on every state that passes isUpDown or isHalfSlab carrying BlockSlab's half
 		// property; reading it from any other state throws.
-		BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+		BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
         if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
         	return UtilAABB.getAABBCarpet();
         }
@@ -85,7 +85,7 @@ public class TypeTableSet extends MT_4ClickFacing{
         // The TV, bed cover and low table are checked before the generic slab test, so they take
         // priority even if UtilDetector also matches them.
         if ( downblock == RegisterInterior.MT_TV){
-         	int click = ((Integer)downstate.func_177229_b(CLICK)).intValue();
+         	int click = downstate.func_177229_b(CLICK).intValue();
         	// Only click 3 of the TV lowers the set, by half a block; every other click leaves it
         	// in place.
         	if(click == 3) {
@@ -99,7 +99,7 @@ public class TypeTableSet extends MT_4ClickFacing{
         	return new Vec3d(0.0D, -0.95D, 0.0D);
         } else
         if ( downblock instanceof TypeLowtableHorizontal){
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			// A top half lowers the set by 0.5 and a bottom half by a full block.
 			if (enumblockhalf == BlockSlab.EnumBlockHalf.TOP) {
 				return new Vec3d(0.0D, -0.5D, 0.0D);
@@ -111,7 +111,7 @@ public class TypeTableSet extends MT_4ClickFacing{
     		UtilDetector.isUpDown(downstate) ||
     		UtilDetector.isHalfSlab(downstate)
 		) {
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
 				// A bottom half below shifts the set by getShiftHalfDown(); a top half, or any
 				// other block, gives no offset.

@@ -42,7 +42,7 @@ public class TypeTire extends MT_4ClickFacing {
 	 */
 	@Override
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-		int click = ((Integer)blockState.func_177229_b(CLICK)).intValue();
+		int click = blockState.func_177229_b(CLICK).intValue();
 		// Click 2 gets field_185506_k here, even though the shape method below gives it the panel
 		// box.
 		if(click == 1 || click == 3) {
@@ -55,8 +55,8 @@ public class TypeTire extends MT_4ClickFacing {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos){
-	    EnumFacing enumfacing1 = (EnumFacing)state.func_177229_b(FACING);
-		int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+	    EnumFacing enumfacing1 = state.func_177229_b(FACING);
+		int click = state.func_177229_b(CLICK).intValue();
 		// Any non-zero click, including 2, uses the panel box for FACING. Only click 0 uses
 		// field_185505_j.
 		if(click != 0) {
@@ -69,7 +69,7 @@ public class TypeTire extends MT_4ClickFacing {
 	
     @Override
     public int func_180651_a(IBlockState state) {
-		int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+		int click = state.func_177229_b(CLICK).intValue();
         // Maps clicks 0 and 1 to 0, and 2 and 3 to 2, matching the two stacks listed in
         // func_149666_a. Out-of-range values also give 2.
         switch(click) {
@@ -90,7 +90,7 @@ public class TypeTire extends MT_4ClickFacing {
         // not from the passed state.
         state = state.func_185899_b(worldIn, pos);
         
-     	int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+     	int click = state.func_177229_b(CLICK).intValue();
         EnumFacing facing = state.func_177229_b(FACING);
         
         IBlockState downstate = worldIn.func_180495_p(pos.func_177972_a(EnumFacing.DOWN));
@@ -98,7 +98,7 @@ public class TypeTire extends MT_4ClickFacing {
     		UtilDetector.isUpDown(downstate) ||
     		UtilDetector.isHalfSlab(downstate)
 		) {
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
 				// Clicks outside 0 to 3 skip both inner branches and fall through to the unlowered
 				// rules below.

@@ -51,7 +51,7 @@ public class TypeToilet extends MT_4ClickFacing{
     // ********** ********** ********** ********** ********** properties ********** ********** ********** ********** **********
     @Override
     public int func_180651_a(IBlockState state) {
-		int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+		int click = state.func_177229_b(CLICK).intValue();
         // Sneak-clicking only swaps within a pair (0 and 1, or 2 and 3), so the value returned
         // here stays the same for a placed variant.
         switch(click) {
@@ -82,7 +82,7 @@ public class TypeToilet extends MT_4ClickFacing{
     		UtilDetector.isUpDown(downstate) ||
     		UtilDetector.isHalfSlab(downstate)
 		) {
-		BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+		BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
         if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
         	return UtilAABB.getAABBCarpet();
         }
@@ -123,7 +123,7 @@ public class TypeToilet extends MT_4ClickFacing{
 				    		UtilDetector.isUpDown(iblockstate) ||
 				    		UtilDetector.isHalfSlab(iblockstate)
 					) {
-					BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf) iblockstate.func_177229_b(BlockSlab.field_176554_a);
+					BlockSlab.EnumBlockHalf enumblockhalf = iblockstate.func_177229_b(BlockSlab.field_176554_a);
 			        double height = 0.0D;
 			        if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
 			        	// Over a bottom half the seat sits half a block lower. For example, y 64
@@ -158,7 +158,7 @@ public class TypeToilet extends MT_4ClickFacing{
         		// The toggle keeps the variant: 0 and 1 swap, 2 and 3 swap, and any other value is
         		// written back unchanged.
         		state = state.func_185899_b(worldIn, pos);
-	        	int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+	        	int click = state.func_177229_b(CLICK).intValue();
 	            if(click == 0) {
 	        		click = 1;
 	            } else if(click == 1) {
@@ -188,7 +188,7 @@ public class TypeToilet extends MT_4ClickFacing{
 	    		UtilDetector.isUpDown(downstate) ||
 	    		UtilDetector.isHalfSlab(downstate)
 		) {
-		BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+		BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
         if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
         	return UtilOffsets.getShiftHalfDown();
 		}

@@ -58,7 +58,7 @@ public class TypeTrafficLine extends MT_Meta4setConnectFenceMeta{
 		) {
 			// Relies on states accepted by UtilDetector carrying BlockSlab's half property; any
 			// other state would throw on this lookup.
-			BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf enumblockhalf = downstate.func_177229_b(BlockSlab.field_176554_a);
 			if (enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) {
 				// Only a bottom half below lowers the line. A top half, a full block or anything
 				// else leaves it unshifted.

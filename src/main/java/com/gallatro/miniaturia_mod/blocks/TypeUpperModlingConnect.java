@@ -167,9 +167,9 @@ public class TypeUpperModlingConnect extends Block {
      * EAST to the NE quarter.
      */
     public static AxisAlignedBB getCollOuter(IBlockState bstate) {
-        EnumFacing facing = (EnumFacing) bstate.func_177229_b(FACING);
+        EnumFacing facing = bstate.func_177229_b(FACING);
         EnumFacing shapeFacing;
-        switch ((EnumShape) bstate.func_177229_b(SHAPE)) {
+        switch (bstate.func_177229_b(SHAPE)) {
             case OUTER_RIGHT:
                 shapeFacing = facing.func_176746_e();
                 break;
@@ -221,9 +221,9 @@ public class TypeUpperModlingConnect extends Block {
      * half piece.
      */
     public static AxisAlignedBB getCollInner(IBlockState bstate) {
-        EnumFacing facing = (EnumFacing) bstate.func_177229_b(FACING);
+        EnumFacing facing = bstate.func_177229_b(FACING);
         EnumFacing shapeFacing;
-        switch ((EnumShape) bstate.func_177229_b(SHAPE)) {
+        switch (bstate.func_177229_b(SHAPE)) {
             case INNER_LEFT:
                 shapeFacing = facing.func_176735_f();
                 break;
@@ -357,8 +357,8 @@ public class TypeUpperModlingConnect extends Block {
         // bits 0-1 (NORTH 3, SOUTH 2, WEST 1, EAST 0). Bit 2 holds TOP and bit 3 holds CLICK; for
         // example TOP, WEST, click 1 gives 4|1|8 = 13. SHAPE is not stored and is rebuilt from
         // neighbours by func_176221_a.
-        result |= 5 - ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
-        result |= ((Integer) state.func_177229_b(CLICK)).intValue() << 3;
+        result |= 5 - state.func_177229_b(FACING).func_176745_a();
+        result |= state.func_177229_b(CLICK).intValue() << 3;
         return result;
     }
 
@@ -381,7 +381,7 @@ public class TypeUpperModlingConnect extends Block {
             // front block faces must not be a matching block with our facing, or this stays a
             // straight run. For example, facing NORTH with a matching block to the north facing
             // WEST gives OUTER_LEFT, and facing EAST gives OUTER_RIGHT.
-            if (frontFacing.func_176740_k() != ((EnumFacing) state.func_177229_b(FACING)).func_176740_k() && isDifferentVHalf(state, worldIn, pos, frontFacing.func_176734_d())) {
+            if (frontFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentVHalf(state, worldIn, pos, frontFacing.func_176734_d())) {
                 if (frontFacing == facing.func_176735_f()) {
                     return EnumShape.OUTER_LEFT;
                 }
@@ -394,7 +394,7 @@ public class TypeUpperModlingConnect extends Block {
             // This mirrors the front test for the block behind, checking the neighbour on the side
             // the back block faces. Facing NORTH with a back block facing WEST gives INNER_LEFT;
             // the other perpendicular facing gives INNER_RIGHT.
-            if (backFacing.func_176740_k() != ((EnumFacing) state.func_177229_b(FACING)).func_176740_k() && isDifferentVHalf(state, worldIn, pos, backFacing)) {
+            if (backFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentVHalf(state, worldIn, pos, backFacing)) {
                 if (backFacing == facing.func_176735_f()) {
                     return EnumShape.INNER_LEFT;
                 }
@@ -432,8 +432,8 @@ public class TypeUpperModlingConnect extends Block {
         Block otherblock = otherstate.func_177230_c();
         String othername = otherblock.func_149739_a();
         if ((otherblock instanceof TypeUpperModlingConnect) && (thisblock.func_149739_a().equals(othername))) {
-            int click1 = ((Integer) thisstate.func_177229_b(CLICK)).intValue();
-            int click2 = ((Integer) otherstate.func_177229_b(CLICK)).intValue();
+            int click1 = thisstate.func_177229_b(CLICK).intValue();
+            int click2 = otherstate.func_177229_b(CLICK).intValue();
             return click1 == click2;
         }
         return false;

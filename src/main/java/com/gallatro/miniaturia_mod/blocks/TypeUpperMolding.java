@@ -65,7 +65,7 @@ public class TypeUpperMolding extends MT_2ClickVHalf
 	public static List<AxisAlignedBB> getCollisionBoxList(IBlockState bstate)
 	{
 		List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();
-		MT_VHalf.EnumShape shape = (MT_VHalf.EnumShape)bstate.func_177229_b(SHAPE);
+		MT_VHalf.EnumShape shape = bstate.func_177229_b(SHAPE);
 		
 		if (shape == MT_VHalf.EnumShape.STRAIGHT)
 		{

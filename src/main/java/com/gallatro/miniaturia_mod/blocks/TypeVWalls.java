@@ -62,10 +62,10 @@ public class TypeVWalls extends MT_2ClickVHalf
 	 */
 	public static AxisAlignedBB getCollOuter(IBlockState bstate)
 	{
-		EnumFacing facing = (EnumFacing)bstate.func_177229_b(FACING);
+		EnumFacing facing = bstate.func_177229_b(FACING);
 		EnumFacing shapeFacing;
 
-		switch((MT_VHalf.EnumShape)bstate.func_177229_b(SHAPE))
+		switch(bstate.func_177229_b(SHAPE))
 		{
 		case OUTER_LEFT:
 		default:
@@ -97,10 +97,10 @@ public class TypeVWalls extends MT_2ClickVHalf
 	 */
 	public static AxisAlignedBB getCollInner(IBlockState bstate)
 	{
-		EnumFacing facing = (EnumFacing)bstate.func_177229_b(FACING);
+		EnumFacing facing = bstate.func_177229_b(FACING);
 		EnumFacing shapeFacing;
 
-		switch((MT_VHalf.EnumShape)bstate.func_177229_b(SHAPE))
+		switch(bstate.func_177229_b(SHAPE))
 		{
 		case INNER_LEFT:
 			shapeFacing = facing.func_176735_f();

@@ -50,8 +50,8 @@ public class TypeWallPaint extends MT_3ClickFacing {
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-    	EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
-    	int click = ((Integer)state.func_177229_b(CLICK)).intValue();
+    	EnumFacing facing = state.func_177229_b(FACING);
+    	int click = state.func_177229_b(CLICK).intValue();
     	
     	// At click 0 the box is field_185505_j whatever the facing. Only clicks 1 and above use
     	// the thin edge boxes.

@@ -33,7 +33,7 @@ public class TypeWallPlate extends MT_2ClickFacingAll2Inventory{
     {
     	// DOWN and UP use the carpet-style boxes, top and bottom respectively. Every horizontal
     	// facing uses the panel box for that side.
-    	EnumFacing facing = (EnumFacing)state.func_177229_b(field_176387_N);
+    	EnumFacing facing = state.func_177229_b(field_176387_N);
 		if(facing == EnumFacing.DOWN)
     	return UtilAABB.getAABBCarpetTop();
 		
@@ -54,7 +54,7 @@ public class TypeWallPlate extends MT_2ClickFacingAll2Inventory{
 		
     	// UP and DOWN move 0.45 along y in the same direction as the facing. Horizontal facings go
     	// through getShift instead.
-    	EnumFacing facing = (EnumFacing)state.func_177229_b(field_176387_N);
+    	EnumFacing facing = state.func_177229_b(field_176387_N);
 
 		if(facing == EnumFacing.DOWN) {
 			return new Vec3d(   0,         -0.45,          0 );

@@ -73,7 +73,7 @@ public class TypeWheel extends MT_4ClickFacing{
 		// Both detectors' states are read through BlockSlab.field_176554_a, so any state they
 		// accept must carry that property or getValue throws.
 		if(UtilDetector.isUpDown(downstate) || UtilDetector.isHalfSlab(downstate) ){
-			BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf half = downstate.func_177229_b(BlockSlab.field_176554_a);
 
 			// On a bottom slab the wheel sits half a block lower. Clicks 1 and 3 also move half a
 			// block horizontally against the facing. SOUTH gives (0, -0.5, -0.5), and NORTH or any

@@ -109,7 +109,7 @@ public class TypeWindowBox extends TypeGlassPane{
 		// 1 a quarter block, any other a full block. It points SOUTH to -z, WEST to +x, EAST to
 		// -x, and NORTH or default to +z.
 		if(UtilDetector.isHalfSlab(downstate) ){
-			BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf) downstate.func_177229_b(BlockSlab.field_176554_a);
+			BlockSlab.EnumBlockHalf half = downstate.func_177229_b(BlockSlab.field_176554_a);
 
 			if(half == BlockSlab.EnumBlockHalf.BOTTOM) {
 				if( click == 0 )
