@@ -60,7 +60,7 @@ public class ItemBlock_MT_Layers extends ItemBlock
 
             if (block == this.field_150939_a)
             {
-                int i = ((Integer)iblockstate.func_177229_b(TypeSnowLayers.LAYERS)).intValue();
+                int i = iblockstate.func_177229_b(TypeSnowLayers.LAYERS).intValue();
 
                 // At 8 layers the block is full, and the click falls through to normal placement.
                 if (i < 8)
@@ -110,7 +110,7 @@ public class ItemBlock_MT_Layers extends ItemBlock
         IBlockState iblockstate = world.func_180495_p(pos);
         // Placement is allowed outright when the block at pos is this item's own block holding 7
         // layers or fewer. Every other case goes to the default check.
-        return iblockstate.func_177230_c() == this.field_150939_a && ((Integer)iblockstate.func_177229_b(TypeSnowLayers.LAYERS)).intValue() <= 7 ? true : super.func_179222_a(world, pos, side, player, stack);
+        return iblockstate.func_177230_c() == this.field_150939_a && iblockstate.func_177229_b(TypeSnowLayers.LAYERS).intValue() <= 7 ? true : super.func_179222_a(world, pos, side, player, stack);
     }
 
 }

@@ -52,7 +52,7 @@ public class ItemBlock_MT_QuarterLayers extends ItemBlock
             // growth and goes straight to normal placement.
             if (block == this.field_150939_a && !player.func_70093_af())
             {
-            	int i = Integer.valueOf(((Integer)iblockstate.func_177229_b(TypeQuarterLayers.LAYERS)).intValue());
+            	int i = Integer.valueOf(iblockstate.func_177229_b(TypeQuarterLayers.LAYERS).intValue());
             	
             	//cas où on utilise pas shift
                 if (i < 4)

@@ -281,18 +281,18 @@ public class RegisterTimber {
     // Item model per meta value, taken from "<unlocalized name>_item" with the given variant
     @SideOnly(value = Side.CLIENT)
     private static void registerMetaRender(Block block, int meta, String variant) {
-        Item item = Item.func_150898_a((Block)block);
+        Item item = Item.func_150898_a(block);
         // The model path is block.func_149739_a() with "_item" appended, in the miniaturia_mod
         // domain. The variant string is passed through as given, so it must match a variant that
         // model declares.
-        ModelLoader.setCustomModelResourceLocation((Item)item, (int)meta, (ModelResourceLocation)new ModelResourceLocation(new ResourceLocation("miniaturia_mod", block.func_149739_a() + "_item"), (String)variant));
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(new ResourceLocation("miniaturia_mod", block.func_149739_a() + "_item"), variant));
     }
 
     @SideOnly(value = Side.CLIENT)
     private static void registerRender(Block block) {
-        Item item = Item.func_150898_a((Block)block);
+        Item item = Item.func_150898_a(block);
         // Uses the registry name as the model location with the "inventory" variant.
-        ModelLoader.setCustomModelResourceLocation((Item)item, (int)0, (ModelResourceLocation)new ModelResourceLocation(block.getRegistryName(), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
     }
 
 

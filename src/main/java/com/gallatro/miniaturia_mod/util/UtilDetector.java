@@ -151,12 +151,12 @@ public final class UtilDetector
 		// carries the CLICK property of MT_4ClickFacing.
 		if(currentBlock == RegisterFurniture.MT_FURNITURE_CTM_0)
 		{
-			int click = ((Integer)state.func_177229_b(MT_4ClickFacing.CLICK)).intValue();
+			int click = state.func_177229_b(MT_4ClickFacing.CLICK).intValue();
 			return click == 3;
 		}
 		else if(currentBlock == RegisterKitchenBath.MT_REFRIGERATOR_1) //冷蔵庫
 		{
-			int click = ((Integer)state.func_177229_b(MT_4ClickFacing.CLICK)).intValue();
+			int click = state.func_177229_b(MT_4ClickFacing.CLICK).intValue();
 			return click == 2 || click == 3;
 		}
 		else
