@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import org.junit.Test;
 
-/** Placement from the item and the hit point, drops, offsets and boxes (J4, J9, J12-J14, J29; issues 4, 5, 8). */
+/** Placement from the item and the hit point, drops, offsets and boxes (J4, J9, J12-J14, J29). */
 public class PlacementTest extends ModTestBase
 {
 	/** The value of the state's property of that name, as text. */
@@ -60,7 +60,7 @@ public class PlacementTest extends ModTestBase
 	@Test
 	public void j4_itemDamageToVariantAndDropBack()
 	{
-		// Meta0 pole, Meta2 wall and connector, Meta4 gift box; the first three had the wrong item class in the first commit (issue 8).
+		// Meta0 pole, Meta2 wall and connector, Meta4 gift box.
 		for (String name : new String[] {"mt_log_dark_oak_pole", "mt_plaster_vwalls_a6", "mt_wood_stick_connect_a", "mt_gift_box_0"})
 		{
 			assertEquals(name, "1", get(place(name, 1, EnumFacing.UP, 0.5F, 1.0F, 0.5F), "click"));
