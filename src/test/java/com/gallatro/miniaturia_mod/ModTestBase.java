@@ -1,7 +1,12 @@
 package com.gallatro.miniaturia_mod;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -72,6 +77,14 @@ public abstract class ModTestBase
 		hold(name, damage);
 		use(GROUND, EnumFacing.UP, hitX, 1.0F, hitZ);
 		return state(GROUND.func_177984_a());
+	}
+
+	/** The stacks of the item entities in the world, in the order they were dropped. */
+	protected List<ItemStack> drops()
+	{
+		List<ItemStack> drops = new ArrayList<ItemStack>();
+		for (Entity entity : world.field_72996_f) if (entity instanceof EntityItem) drops.add(((EntityItem) entity).func_92059_d());
+		return drops;
 	}
 
 	protected IBlockState state(BlockPos pos)

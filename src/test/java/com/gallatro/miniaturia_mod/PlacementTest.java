@@ -9,8 +9,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
@@ -65,8 +63,7 @@ public class PlacementTest extends ModTestBase
 		{
 			assertEquals(name, "1", get(place(name, 1, EnumFacing.UP, 0.5F, 1.0F, 0.5F), "click"));
 			player.field_71134_c.func_180237_b(GROUND.func_177984_a());
-			List<ItemStack> drops = new ArrayList<ItemStack>();
-			for (Entity e : world.field_72996_f) if (e instanceof EntityItem) drops.add(((EntityItem) e).func_92059_d());
+			List<ItemStack> drops = drops();
 			world.field_72996_f.clear();
 			assertEquals(name, 1, drops.size());
 			assertEquals(name, item(name), drops.get(0).func_77973_b());
@@ -78,7 +75,7 @@ public class PlacementTest extends ModTestBase
 		use(GROUND.func_177984_a(), EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		assertEquals("1", get(state(GROUND.func_177984_a()), "click"));
 		player.field_71134_c.func_180237_b(GROUND.func_177984_a());
-		assertEquals(0, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77960_j());
+		assertEquals(0, drops().get(0).func_77960_j());
 		NonNullList<ItemStack> subs = NonNullList.func_191196_a();
 		item("mt_chair_dining_white").func_150895_a(block("mt_chair_dining_white").func_149708_J(), subs);
 		assertEquals(4, subs.size());
