@@ -262,6 +262,7 @@ public class BlockActsTest extends ModTestBase
 		click(P);
 		assertFalse(get(P, BlockDoor.field_176519_b));
 		player.field_71134_c.func_180237_b(up);
+		assertTrue(world.func_175623_d(P));
 		player.field_71134_c.func_180237_b(P);
 		int drops = 0;
 		for (ItemStack drop : drops()) drops += drop.func_190916_E();
@@ -287,5 +288,8 @@ public class BlockActsTest extends ModTestBase
 		click(shoji.func_177984_a());
 		assertTrue(get(shoji, BlockDoor.field_176519_b));
 		assertSame(net.minecraft.block.Block.field_185506_k, state(shoji).func_185890_d(world, shoji));
+		player.field_71134_c.func_180237_b(shoji.func_177984_a());
+		assertTrue(world.func_175623_d(shoji));
+		assertEquals(1, drops().size());
 	}
 }

@@ -86,10 +86,16 @@ public class TypeDoor extends BlockDoor
             //Checks whether current pos and up block is powered by redstone
             boolean flag = worldIn.func_175640_z(pos) || worldIn.func_175640_z(blockpos1);
 
-            // Acts only when three things hold: the cause is another block; power is present or
-            // the cause's default state passes func_185897_m; and flag differs from the value
-            // stored on the upper half.
-            if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N).booleanValue())
+            // The lower half removes itself, and drops the door, when the block above is not this
+            // door. Otherwise it acts only when three things hold: the cause is another block; power
+            // is present or the cause's default state passes func_185897_m; and flag differs from
+            // the value stored on the upper half.
+            if (iblockstate1.func_177230_c() != this)
+            	{
+                worldIn.func_175698_g(pos);
+                this.func_176226_b(worldIn, pos, state, 0);
+            	}
+            else if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N).booleanValue())
 	            {
 	            worldIn.func_180501_a(blockpos1, iblockstate1.func_177226_a(field_176522_N, Boolean.valueOf(flag)), 2);
 

@@ -171,10 +171,15 @@ public class TypeDoorHikido extends TypeDoor
             // flag is true if func_175640_z holds at either half.
             boolean flag = worldIn.func_175640_z(pos) || worldIn.func_175640_z(blockpos1);
 
-            // field_176522_N lives on the upper half and is written only when it differs from
-            // flag. The change is skipped when blockIn is this block, or when flag is false and
-            // blockIn's default state fails func_185897_m.
-            if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N).booleanValue()) {
+            // The lower half removes itself, and drops the door, when the block above is not this
+            // door. Otherwise field_176522_N lives on the upper half and is written only when it
+            // differs from flag. The change is skipped when blockIn is this block, or when flag is
+            // false and blockIn's default state fails func_185897_m.
+            if (iblockstate1.func_177230_c() != this) {
+                worldIn.func_175698_g(pos);
+                this.func_176226_b(worldIn, pos, state, 0);
+            }
+            else if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N).booleanValue()) {
                 worldIn.func_180501_a(blockpos1, iblockstate1.func_177226_a(field_176522_N, flag), 2);
                 // field_176519_b on the lower half changes, and the sound plays, only when it also
                 // differs from flag. These writes pass 2, where the click and func_176512_a paths

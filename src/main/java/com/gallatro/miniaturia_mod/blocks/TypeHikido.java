@@ -14,6 +14,7 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -73,10 +74,16 @@ public class TypeHikido extends BlockDoor {
             // The door counts as powered if either half receives power.
             boolean flag = worldIn.func_175640_z(pos) || worldIn.func_175640_z(blockpos1);
 
-            // It acts only on updates from other blocks, and only when power is present or the
-            // neighbour can give power. The stored powered flag must also differ, so repeated
-            // updates do not reapply the same state.
-            if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N).booleanValue())
+            // The lower half removes itself, and drops the door, when the block above is not this
+            // door. Otherwise it acts only on updates from other blocks, and only when power is
+            // present or the neighbour can give power. The stored powered flag must also differ, so
+            // repeated updates do not reapply the same state.
+            if (iblockstate1.func_177230_c() != this)
+            {
+                worldIn.func_175698_g(pos);
+                this.func_176226_b(worldIn, pos, state, 0);
+            }
+            else if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N).booleanValue())
             {
                 // Flag 2 sends the change to clients without a further neighbour update.
                 worldIn.func_180501_a(blockpos1, iblockstate1.func_177226_a(field_176522_N, Boolean.valueOf(flag)), 2);
@@ -110,9 +117,8 @@ public class TypeHikido extends BlockDoor {
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        // Both drops and pick-block give this block's own item, so the door is placed from that
-        // item.
-        return Item.func_150898_a(this);
+        // The lower half gives the door item and the upper half nothing, so one door gives one item.
+        return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : Item.func_150898_a(this);
     }
 	
 	@Override
