@@ -263,7 +263,6 @@ public class BlockActsTest extends ModTestBase
 		assertFalse(get(P, BlockDoor.field_176519_b));
 		player.field_71134_c.func_180237_b(up);
 		assertTrue(world.func_175623_d(P));
-		player.field_71134_c.func_180237_b(P);
 		int drops = 0;
 		for (ItemStack drop : drops()) drops += drop.func_190916_E();
 		assertEquals(1, drops);
